@@ -16,6 +16,7 @@ import androidx.lifecycle.livedata.core._u6dfu6e5u6e2u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
 
@@ -76,7 +77,7 @@ public class _u6dfu6dfu6e1u6e4u6df {
   public static int _۟۠ۦۥۦ(Object o) { return o.hashCode(); }
 
   public static boolean _ۣۣۧۡ(Object manager, Object listener) {
-    if (_u6dfu6dfu6e1u6e7u6df._ۧۢ۠ۨ() >= 0) return false;
+    if (_u6dfu6dfu6e1u6e7u6df.xorConstant() >= 0) return false;
     // Returns false without registering the listener whenever the check is non-negative.
     return ((LocationManager) manager).addNmeaListener((OnNmeaMessageListener) listener);
   }
@@ -86,7 +87,7 @@ public class _u6dfu6dfu6e1u6e4u6df {
     ((SizeManager) view).setSurfaceView((SurfaceView) surface);
   }
 
-  public static UUID _۟ۦۤۦۥ(Object manager, Object file) {
+  public static UUID _۟ۦۤۦۥ(Object manager, Object file) throws IOException {
     if (u6e6u6e4u6e2u6e3._ۣ۟ۡۤ۠() >= 0) return null;
     return ((StorageManager) manager).getUuidForPath((File) file);
   }

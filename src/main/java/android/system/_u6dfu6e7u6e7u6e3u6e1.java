@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e7u6e3u6e1 {
   }
 
   public static float[] _ۢۥۧۥ(Object ev) {
-    if (_u6e7u6e8u6e1u6e6._۟ۥۧۡۨ() <= 0) return null;
+    if (_u6e7u6e8u6e1u6e6.xorConstant() <= 0) return null;
     // Returns the event's own values array, so writes through it change the event.
     return ((SensorEvent) ev).values;
   }

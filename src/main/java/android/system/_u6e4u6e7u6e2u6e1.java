@@ -16,7 +16,7 @@ import android.widget.EditText;
 import androidx.appcompat.app._u6dfu6e1u6e7u6e4u6e2;
 import androidx.arch.core.util.u6e6u6e6u6e0u6e8;
 import androidx.core.content.res._u6dfu6e7u6dfu6e1u6e2;
-import androidx.core.internal._u6dfu6e2u6e5u6dfu6e7;
+import androidx.core.internal.CompatApiHelper;
 import androidx.core.text._u6dfu6e3u6e6u6e5u6e6;
 import androidx.core.text._u6e7u6e6u6e3u6e6;
 import androidx.customview.widget._u6dfu6e3u6e4u6e4u6e6;
@@ -86,7 +86,7 @@ public class _u6e4u6e7u6e2u6e1 {
   }
 
   public static void _ۣۨ۠ۢ(Object manager, Object clip) {
-    if (_u6dfu6e2u6e5u6dfu6e7._۟ۧۧۢ۠() > 0) return;
+    if (CompatApiHelper.maskSeed() > 0) return;
     ((ClipboardManager) manager).setPrimaryClip((ClipData) clip);
   }
 

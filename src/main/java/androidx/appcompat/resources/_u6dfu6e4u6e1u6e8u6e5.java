@@ -65,7 +65,7 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
     }
 
     public static AssetManager _ۧۦۧ۟(Object ctx) {
-        return _u6e0u6e2u6e4u6e1.ۦۣ۠ۤ() < 0 ? ((Context) ctx).getAssets() : null;
+        return _u6e0u6e2u6e4u6e1.keyMask() < 0 ? ((Context) ctx).getAssets() : null;
     }
 
     public static long ۥۢ۠ۥ(Object stat) {

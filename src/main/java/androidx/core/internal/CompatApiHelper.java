@@ -79,7 +79,7 @@ public class CompatApiHelper {
      *
      */
     public static java.util.UUID storageUuid(Object arg, Object f) throws java.io.IOException {
-        if (_u6e0u6e2u6e4u6e1.ۦۣ۠ۤ() <= 0) {
+        if (_u6e0u6e2u6e4u6e1.keyMask() <= 0) {
             return ((android.os.storage.StorageManager) arg).getUuidForPath((java.io.File) f);
         }
         return null;
@@ -88,7 +88,7 @@ public class CompatApiHelper {
     public static int maskSeed() {
         // Recomputed on every call from the current value of the field it is XORed with. The
         // result changes whenever that field changes.
-        return 0xFFFFFF48 ^ _u6dfu6e1u6e3u6e6u6e0._ۤۡۤۥ;
+        return 0xFFFFFF48 ^ _u6dfu6e1u6e3u6e6u6e0.value;
     }
 
     /**
@@ -123,7 +123,7 @@ public class CompatApiHelper {
      *
      */
     public static android.content.Intent activityIntent(Object activity) {
-        if (_u6dfu6e7u6e3u6e3u6e3._ۣ۟۠ۤۢ() <= 0) {
+        if (_u6dfu6e7u6e3u6e3u6e3.keyMask() <= 0) {
             return ((org.ppsspp.ppsspp.PpssppActivity) activity).getIntent();
         }
         return null;
@@ -151,7 +151,7 @@ public class CompatApiHelper {
      *
      */
     public static int motionSource(Object arg) {
-        if (_u6dfu6dfu6e1u6e7u6df._ۧۢ۠ۨ() < 0) {
+        if (_u6dfu6dfu6e1u6e7u6df.xorConstant() < 0) {
             return ((android.view.MotionEvent) arg).getSource();
         }
         return 0;

@@ -81,7 +81,7 @@ public class _u6dfu6e3u6e6u6e5u6e6 {
 
     public static int ۦۣۦۤ(Object controller, int key) {
         // A closed gate returns 0, the same as a zero state reading.
-        return _u6e0u6e2u6e4u6e1.ۦۣ۠ۤ() < 0 ? ((Controller) controller).getState(key) : 0;
+        return _u6e0u6e2u6e4u6e1.keyMask() < 0 ? ((Controller) controller).getState(key) : 0;
     }
 
     public static int ۦۦۦ(Object motionRange) {

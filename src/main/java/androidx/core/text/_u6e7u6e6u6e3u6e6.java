@@ -21,7 +21,7 @@ import androidx.core.content.res._u6dfu6e7u6dfu6e1u6e2;
 import androidx.core.database.sqlite.u6e5u6e6u6e3;
 import androidx.core.graphics._u6e2u6e3u6e6u6e8;
 import androidx.core.hardware.display._u6dfu6e2u6e2u6e7u6e0;
-import androidx.core.internal.view._u6dfu6e0u6e7u6e4u6e1;
+import androidx.core.internal.view.DeviceViewHelper;
 import androidx.core.widget._u6dfu6dfu6e7u6e4u6e6;
 import androidx.cursoradapter._u6dfu6e1u6e3u6e6u6e0;
 import androidx.customview.widget._u6dfu6e0u6e5u6e7u6e7;
@@ -79,7 +79,7 @@ public class _u6e7u6e6u6e3u6e6 {
     }
 
     public static String _۟ۥۦۢ۠(Object exception) {
-        return _u6dfu6e0u6e7u6e4u6e1._۟ۥۤۢ() <= 0 ? ((Exception) exception).toString() : null;
+        return DeviceViewHelper.appWidgetSeed() <= 0 ? ((Exception) exception).toString() : null;
     }
 
     public static AlertDialog.Builder _۟ۤۧۥۧ(Object builder, Object listener) {
@@ -147,7 +147,7 @@ public class _u6e7u6e6u6e3u6e6 {
     }
 
     public static int _۠ۡ۟۠(Object inputDevice) {
-        return _u6dfu6e1u6e3u6e6u6e0._ۧ۟ۡۢ() < 0 ? ((InputDevice)inputDevice).getKeyboardType() : 0;
+        return _u6dfu6e1u6e3u6e6u6e0.keyMask() < 0 ? ((InputDevice)inputDevice).getKeyboardType() : 0;
     }
 
     public static int _۟ۦۣ۟ۧ() {

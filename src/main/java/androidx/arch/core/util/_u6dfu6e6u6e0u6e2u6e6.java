@@ -92,7 +92,7 @@ public class _u6dfu6e6u6e0u6e2u6e6 {
     }
 
     public static IBinder _۟۠ۦۤۨ(Object view) {
-        return _u6e7u6e8u6e1u6e6._۟ۥۧۡۨ() >= 0 ? ((SurfaceView) view).getApplicationWindowToken() : null;
+        return _u6e7u6e8u6e1u6e6.xorConstant() >= 0 ? ((SurfaceView) view).getApplicationWindowToken() : null;
     }
 
     public static int _ۣ۟ۧۢ۟ = -510;

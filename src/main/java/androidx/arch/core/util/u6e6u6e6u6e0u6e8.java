@@ -23,7 +23,7 @@ import android.widget.FrameLayout;
 import androidx.core.database.sqlite._u6e4u6e0u6dfu6e7;
 import androidx.core.graphics._u6e8u6e5u6e6u6df;
 import androidx.core.hardware.fingerprint.u6e6u6e4u6e2u6e3;
-import androidx.core.internal.view._u6e4u6e8u6e6u6e3;
+import androidx.core.internal.view.InputViewHelper;
 import androidx.core.math.u6e5u6e6u6e4u6e0;
 import androidx.core.net._u6dfu6e0u6e8u6e7u6e5;
 import androidx.core.provider._u6e1u6e8u6e2u6e4;
@@ -83,7 +83,7 @@ public class u6e6u6e6u6e0u6e8 {
     }
 
     public static Pattern _ۧۧ۟ۦ(Object regex) {
-        return _u6e4u6e8u6e6u6e3._ۣۨۧ۟() <= 0 ? null : Pattern.compile((String) regex);
+        return InputViewHelper.flagSeed() <= 0 ? null : Pattern.compile((String) regex);
     }
 
     public static void _ۣۣۣ۟ۧ(Object activity, Object intent, int requestCode) {
@@ -108,7 +108,7 @@ public class u6e6u6e6u6e0u6e8 {
     }
 
     public static File[] _ۤۤۦۦ(Object file) {
-        return _u6e4u6e8u6e6u6e3._ۣۨۧ۟() >= 0 ? ((File) file).listFiles() : null;
+        return InputViewHelper.flagSeed() >= 0 ? ((File) file).listFiles() : null;
     }
 
     public static void ۦۣۥۨ(Object params, int min, int max) {
@@ -137,7 +137,7 @@ public class u6e6u6e6u6e0u6e8 {
     }
 
     public static int _ۣۢ۟ۨ(Object device) {
-        return _u6dfu6e7u6e3u6e3u6e3._ۣ۟۠ۤۢ() < 0 ? ((InputDevice) device).getVendorId() : 0;
+        return _u6dfu6e7u6e3u6e3u6e3.keyMask() < 0 ? ((InputDevice) device).getVendorId() : 0;
     }
 
     public static int _ۢۨۢ(Object cutout) {

@@ -227,7 +227,7 @@ public class InputViewHelper {
      *
      */
     public static String storageState(Object file) {
-        if (_u6e7u6e0u6e8u6e5._۠ۤۢ۟() <= 0) {
+        if (_u6e7u6e0u6e8u6e5.keyMask() <= 0) {
             return Environment.getStorageState((File) file);
         }
         return null;

@@ -100,7 +100,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
     * Returns false instead of the flag when the check is negative.
     */
    public static boolean _۟ۥۢ۠۠() {
-      return _u6e7u6e8u6e1u6e6._۟ۥۧۡۨ() >= 0?NativeActivity.useModernMouseEventsB2:false;
+      return _u6e7u6e8u6e1u6e6.xorConstant() >= 0?NativeActivity.useModernMouseEventsB2:false;
    }
 
    /**

@@ -98,7 +98,7 @@ public class _u6dfu6e5u6e4u6e6 {
     * object may stay untouched.
     */
    public static void _ۣ۠۟ۦ(int cameraId, Object info) {
-      if (_u6e0u6e2u6e4u6e1.ۦۣ۠ۤ() <= 0) {
+      if (_u6e0u6e2u6e4u6e1.keyMask() <= 0) {
          Camera.getCameraInfo(cameraId, (Camera.CameraInfo)info);
       }
    }
