@@ -33,6 +33,7 @@ public class AppStartTest {
     public void startRunsTheCoreThenTakesAKeyATouchAndAPause() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         InputDevice pad = ShadowInputDevice.makeInputDeviceNamed("gamepad");
+        PpssppActivity.libraryLoaded = false;
         String out = CoreOutput.of(() -> {
             ActivityController<PpssppActivity> app = Robolectric.buildActivity(PpssppActivity.class).setup();
             app.get().dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
