@@ -27,7 +27,7 @@ import java.io.File;
 public class SizeManager$$ExternalSyntheticApiModelOutline0 {
     public static long m(StructStatVfs stat) { return stat.f_bavail * stat.f_frsize; }
 
-    public static boolean m(PowerManager powerManager) { return powerManager.isSustainedPerformanceModeSupported(); }
+    public static boolean m(PowerManager powerManager) { return powerManager.isPowerSaveMode(); }
 
     public static void m(Window window, boolean enable) { window.setSustainedPerformanceMode(enable); }
 

@@ -1,0 +1,64 @@
+package org.ppsspp.ppsspp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+
+import androidx.core.text._u6dfu6e3u6e6u6e5u6e6;
+import androidx.cursoradapter._u6dfu6e7u6e3u6e3u6e3;
+import androidx.cursoradapter._u6e0u6e2u6e4u6e1;
+import androidx.lifecycle.livedata.core.u6e5u6dfu6e4u6e8;
+
+import com.bda.controller.Controller;
+import com.bda.controller.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The game controller: its service is started explicitly and its keys reach the core. */
+@RunWith(RobolectricTestRunner.class)
+public class ControllerTest {
+    @Test
+    public void theControllerServiceIsStartedExplicitlyAndItsKeysReachTheCore() {
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.example.pad";
+        info.serviceInfo.name = "com.example.pad.PadService";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Controller.SERVICE_ACTION), info);
+
+        PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(new ComponentName("com.example.pad", "com.example.pad.PadService"), started.getComponent());
+
+        String out = CoreOutput.of(() -> {
+            activity.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 19));
+            activity.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 19));
+        });
+        assertEquals("core: keyDown device -1 key 19\ncore: keyUp device -1 key 19\n", out);
+        assertEquals(19, _u6e0u6e2u6e4u6e1.keyCode(new KeyEvent(KeyEvent.ACTION_DOWN, 19)));
+
+        Controller other = Controller.getInstance(activity);
+        u6e5u6dfu6e4u6e8._ۨۦۡۦ(other, activity);
+        assertEquals(Controller.ACTION_CONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(other, Controller.STATE_CONNECTION));
+        _u6dfu6e7u6e3u6e3u6e3.pauseController(other);
+        assertEquals(Controller.ACTION_DISCONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(other, Controller.STATE_CONNECTION));
+    }
+
+    @Test
+    public void withoutTheControllerServiceNothingIsStarted() {
+        PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedService());
+        Controller controller = Controller.getInstance(activity);
+        u6e5u6dfu6e4u6e8._ۨۦۡۦ(controller, activity);
+        assertEquals(Controller.ACTION_DISCONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(controller, Controller.STATE_CONNECTION));
+    }
+}
