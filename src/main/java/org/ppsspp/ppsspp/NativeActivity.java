@@ -43,6 +43,8 @@ import javax.microedition.khronos.opengles.GL10;
 public class NativeActivity extends Activity implements ControllerListener {
     // Mice report relative motion from Android 8 on.
     public static boolean useModernMouseEventsB2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+    // The game controller's keys reach the core as those of a device of their own.
+    private static final int CONTROLLER_DEVICE_ID = -1;
 
     private SizeManager sizeManager;
     private NativeGLView glView;
@@ -179,7 +181,7 @@ public class NativeActivity extends Activity implements ControllerListener {
     @Override
     public void onKeyEvent(com.bda.controller.KeyEvent event) {
         int keyCode = _u6e0u6e2u6e4u6e1.keyCode(event);
-        if (event.getAction() == com.bda.controller.KeyEvent.ACTION_DOWN) NativeApp.keyDown(-1, keyCode, false);
-        else NativeApp.keyUp(-1, keyCode);
+        if (event.getAction() == com.bda.controller.KeyEvent.ACTION_DOWN) NativeApp.keyDown(CONTROLLER_DEVICE_ID, keyCode, false);
+        else NativeApp.keyUp(CONTROLLER_DEVICE_ID, keyCode);
     }
 }
