@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game controller vendor's SDK (a device's SDK that no registry serves). The
- * controller counts as connected once the app has started its service and until it pauses it.
+ * controller counts as connected once the app has started its service, and while it is not paused.
  */
 package com.bda.controller;
 
@@ -36,6 +36,10 @@ public class Controller {
 
     public void onPause() {
         paused = true;
+    }
+
+    public void onResume() {
+        paused = false;
     }
 
     public int getState(int state) {

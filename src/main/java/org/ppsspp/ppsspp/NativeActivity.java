@@ -43,8 +43,9 @@ import javax.microedition.khronos.opengles.GL10;
 public class NativeActivity extends Activity implements ControllerListener {
     // Mice report relative motion from Android 8 on.
     public static boolean useModernMouseEventsB2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
-    // The game controller's keys reach the core as those of a device of their own.
-    private static final int CONTROLLER_DEVICE_ID = -1;
+    // The game controller's keys reach the core as those of a device of their own (-1 is the
+    // virtual keyboard's).
+    private static final int CONTROLLER_DEVICE_ID = -2;
 
     private SizeManager sizeManager;
     private NativeGLView glView;
@@ -111,6 +112,7 @@ public class NativeActivity extends Activity implements ControllerListener {
     protected void onResume() {
         super.onResume();
         glView.onResume();
+        mogaController.onResume();
         _u6dfu6e0u6e7u6e0._ۣۢۦ۠(sizeManager);
     }
 
@@ -173,8 +175,12 @@ public class NativeActivity extends Activity implements ControllerListener {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = CompatApiHelper.motionAction(event) & MotionEvent.ACTION_MASK;
-        int index = _u6e7u6e0u6e8u6e5.actionIndex(event);
-        u6e5u6dfu6e4u6e8._ۤۨ۟ۥ(_u6dfu6e3u6e6u6e5u6e6.ۥۤۡۤ(event, index), event.getY(index), action, event.getPointerId(index));
+        // A move carries every pointer that is down; the other actions, the one that changed.
+        int first = action == MotionEvent.ACTION_MOVE ? 0 : _u6e7u6e0u6e8u6e5.actionIndex(event);
+        int last = action == MotionEvent.ACTION_MOVE ? u6e5u6dfu6e4u6e8._ۣ۟۠۠ۤ(event) - 1 : first;
+        for (int index = first; index <= last; index++) {
+            u6e5u6dfu6e4u6e8._ۤۨ۟ۥ(_u6dfu6e3u6e6u6e5u6e6.ۥۤۡۤ(event, index), event.getY(index), action, event.getPointerId(index));
+        }
         return true;
     }
 

@@ -23,8 +23,8 @@ public class PpssppActivity extends NativeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         _u6dfu6e1u6e3u6e6u6e0.loadNativeLibrary();
         super.onCreate(savedInstanceState);
-        // Started with a file (a shortcut's intent): the core boots it.
+        // Started with a file (a shortcut's intent): the core boots it. Recreated, it goes on with it.
         Uri file = CompatApiHelper.activityIntent(this).getData();
-        if (file != null) InputViewHelper.sendMessageFromJava("boot", _u6dfu6e7u6e3u6e3u6e3.uriPath(file));
+        if (file != null && savedInstanceState == null) InputViewHelper.sendMessageFromJava("boot", _u6dfu6e7u6e3u6e3u6e3.uriPath(file));
     }
 }

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The game controller: its service is started explicitly and its keys reach the core. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +36,8 @@ public class ControllerTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Controller.SERVICE_ACTION), info);
 
-        PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
+        ActivityController<PpssppActivity> app = Robolectric.buildActivity(PpssppActivity.class).setup();
+        PpssppActivity activity = app.get();
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(new ComponentName("com.example.pad", "com.example.pad.PadService"), started.getComponent());
 
@@ -42,8 +45,14 @@ public class ControllerTest {
             activity.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 19));
             activity.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 19));
         });
-        assertEquals("core: keyDown device -1 key 19\ncore: keyUp device -1 key 19\n", out);
+        // The controller is a device of its own: -1 is the virtual keyboard's.
+        assertEquals("core: keyDown device -2 key 19\ncore: keyUp device -2 key 19\n", out);
         assertEquals(19, _u6e0u6e2u6e4u6e1.keyCode(new KeyEvent(KeyEvent.ACTION_DOWN, 19)));
+
+        // The controller is connected again once the activity resumes from a pause.
+        app.pause().resume();
+        Controller own = ReflectionHelpers.getField(activity, "mogaController");
+        assertEquals(Controller.ACTION_CONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(own, Controller.STATE_CONNECTION));
 
         Controller other = Controller.getInstance(activity);
         u6e5u6dfu6e4u6e8._ۨۦۡۦ(other, activity);

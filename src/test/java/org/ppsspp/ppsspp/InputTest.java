@@ -81,10 +81,13 @@ public class InputTest {
             assertFalse(activity.onGenericMotionEvent(event(MotionEvent.ACTION_SCROLL, InputDevice.SOURCE_MOUSE, 1, MotionEvent.AXIS_VSCROLL, 0f)));
             assertTrue(activity.onGenericMotionEvent(event(MotionEvent.ACTION_HOVER_MOVE, InputDevice.SOURCE_MOUSE, 1, MotionEvent.AXIS_RELATIVE_X, 3f)));
             assertTrue(activity.onTouchEvent(second));
+            // A move carries every pointer that is down.
+            assertTrue(activity.onTouchEvent(event(MotionEvent.ACTION_MOVE, InputDevice.SOURCE_TOUCHSCREEN, 2, MotionEvent.AXIS_PRESSURE, 1f)));
         });
         assertTrue(out, out.contains("core: mouseWheelEvent 0.0 -1.0\n"));
         assertTrue(out, out.contains("core: mouseDelta 3.0 0.0\n"));
         assertTrue(out, out.contains("core: touch 20.0 40.0 code " + MotionEvent.ACTION_POINTER_DOWN + " pointer 5\n"));
+        assertTrue(out, out.contains("core: touch 20.0 40.0 code " + MotionEvent.ACTION_MOVE + " pointer 5\n"));
         assertEquals(MotionEvent.TOOL_TYPE_UNKNOWN, _u6dfu6e2u6e4u6e4u6e1._ۤ۟۟ۢ(second, 1));
         assertFalse(_u6e4u6e7u6e2u6e1._۟ۤۥۡ۟(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
     }

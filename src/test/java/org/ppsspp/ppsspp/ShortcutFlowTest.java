@@ -51,8 +51,10 @@ public class ShortcutFlowTest {
         assertEquals(Uri.fromFile(game), launch.getData());
 
         // The shortcut starts the launcher activity, which has the core boot the file.
-        String out = CoreOutput.of(() -> Robolectric.buildActivity(PpssppActivity.class, launch).setup());
+        // Recreated (as on turning the screen), it goes on with the game: the core boots it once.
+        String out = CoreOutput.of(() -> Robolectric.buildActivity(PpssppActivity.class, launch).setup().recreate());
         assertTrue(out, out.contains("core: message boot " + game.getPath()));
+        assertEquals(out, out.indexOf("core: message boot"), out.lastIndexOf("core: message boot"));
     }
 
     @Test
