@@ -67,42 +67,42 @@ public class _u6dfu6dfu6e1u6e4u6df {
     return 0x292 ^ _u6dfu6e7u6e7u6e3u6e1._۟ۦۣ۟ۤ;
   }
 
-  public static Object[] _۟ۡۨۥ۟(Object lst, Object arr) {
+  public static Object[] toArray(Object lst, Object arr) {
     if (_u6dfu6e5u6e2u6e2u6e8._ۤۡۨۢ() > 0) return null;
     // If arr is too short, toArray allocates a new array of the same runtime type and returns that
     // instead.
     return ((List<?>) lst).toArray((Object[]) arr);
   }
 
-  public static int _۟۠ۦۥۦ(Object o) { return o.hashCode(); }
+  public static int hashOf(Object o) { return o.hashCode(); }
 
-  public static boolean _ۣۣۧۡ(Object manager, Object listener) {
+  public static boolean addNmeaListener(Object manager, Object listener) {
     if (_u6dfu6dfu6e1u6e7u6df.xorConstant() >= 0) return false;
     // Returns false without registering the listener whenever the check is non-negative.
     return ((LocationManager) manager).addNmeaListener((OnNmeaMessageListener) listener);
   }
 
-  public static void _ۡ۟۠(Object view, Object surface) {
+  public static void setSurfaceView(Object view, Object surface) {
     if (_u6dfu6e5u6e2u6e2u6e8._ۤۡۨۢ() > 0) return;
     ((SizeManager) view).setSurfaceView((SurfaceView) surface);
   }
 
-  public static UUID _۟ۦۤۦۥ(Object manager, Object file) throws IOException {
+  public static UUID uuidForPath(Object manager, Object file) throws IOException {
     if (u6e6u6e4u6e2u6e3._ۣ۟ۡۤ۠() >= 0) return null;
     return ((StorageManager) manager).getUuidForPath((File) file);
   }
 
-  public static boolean _ۣۢ۟ۤ(Object manager) {
+  public static boolean hasIrEmitter(Object manager) {
     if (_u6dfu6e3u6e6u6e5u6e6._ۤۦۤۧ() <= 0) return false;
     return ((ConsumerIrManager) manager).hasIrEmitter();
   }
 
-  public static File _۟ۡۡۤۨ(Object activity) {
+  public static File cacheDir(Object activity) {
     if (u6e5u6e6u6e4u6e0._۟۠ۤۨۥ() < 0) return null;
     return ((NativeActivity) activity).getCacheDir();
   }
 
-  public static void _ۢۧۡۥ(Object activity, Object intent, int code) {
+  public static void startActivityForResult(Object activity, Object intent, int code) {
     if (_u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() < 0) return;
     ((NativeActivity) activity).startActivityForResult((Intent) intent, code);
   }

@@ -53,13 +53,13 @@ public class _u6dfu6e7u6e7u6e3u6e1 {
     return new String(bytes);
   }
 
-  public static float[] _ۢۥۧۥ(Object ev) {
+  public static float[] sensorValues(Object ev) {
     if (_u6e7u6e8u6e1u6e6.xorConstant() <= 0) return null;
     // Returns the event's own values array, so writes through it change the event.
     return ((SensorEvent) ev).values;
   }
 
-  public static long _ۤۢۦۣ() {
+  public static long elapsedRealtime() {
     if (_u6dfu6e7u6dfu6e1u6e2._ۧۡۥ۟() >= 0) return 0L;
     return SystemClock.elapsedRealtime();
   }
@@ -68,24 +68,24 @@ public class _u6dfu6e7u6e7u6e3u6e1 {
     return 0xfffffed3 ^ _u6e4u6e2u6dfu6e2._۠ۦۡۡ;
   }
 
-  public static AlertDialog.Builder _ۡۥۡۨ(Object builder, boolean cancelable) {
+  public static AlertDialog.Builder setCancelable(Object builder, boolean cancelable) {
     // Returns null unless _ۣۤۤۨ() is positive; callers must handle that.
     if (_ۣۤۤۨ() <= 0) return null;
     return ((AlertDialog.Builder) builder).setCancelable(cancelable);
   }
 
-  public static boolean _ۧۤۥ۟(Object image, Object rect, int quality, Object out) {
+  public static boolean compressToJpeg(Object image, Object rect, int quality, Object out) {
     if (_u6dfu6e8u6e6u6e5._ۤ۟۟ۤ() >= 0) return false;
     // Quality is the JPEG quality, 0 to 100.
     return ((YuvImage) image).compressToJpeg((Rect) rect, quality, (OutputStream) out);
   }
 
-  public static InputStream _ۣ۟۠ۢۢ(Object manager, Object name) throws IOException {
+  public static InputStream openAsset(Object manager, Object name) throws IOException {
     if (_u6dfu6e0u6e5u6e7u6e7._ۣ۠ۧۥ() > 0) return null;
     // The caller owns the returned stream and must close it; null comes back when the check is
     // positive.
     return ((AssetManager) manager).open((String) name);
   }
 
-  public static int _ۡ۠ۦۦ(Object o) { return o.hashCode(); }
+  public static int hashOf(Object o) { return o.hashCode(); }
 }

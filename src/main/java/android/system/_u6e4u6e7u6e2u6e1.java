@@ -64,67 +64,67 @@ public class _u6e4u6e7u6e2u6e1 {
     return 0xfffffd1e ^ _u6dfu6e1u6e7u6e4u6e2._ۣ۟ۤۤۢ;
   }
 
-  public static String _۟۠ۥۧۢ() {
+  public static String emptyString() {
     // Returns the empty string when the check is non-negative, otherwise null.
     if (_u6dfu6e3u6e4u6e4u6e6._ۣۢۥۧ() >= 0) return "";
     return null;
   }
 
-  public static int _ۧۨۨۡ(Object status, int index) {
+  public static int svid(Object status, int index) {
     if (_u6e1u6e3u6dfu6e7.ۦۣۧ۟() < 0) return 0;
     // Returns 0 without reading status when the check is negative.
     return SizeManager$$ExternalSyntheticApiModelOutline0.m_2((GnssStatus) status, index);
   }
 
-  public static int _ۨۤۢ(Object o) { return o.hashCode(); }
+  public static int hashOf(Object o) { return o.hashCode(); }
 
-  public static AlertDialog _۟ۤۤ۠۠(Object builder) {
+  public static AlertDialog showDialog(Object builder) {
     if (u6e6u6e6u6e0u6e8._۟۟ۨۢۢ() >= 0) return null;
     // show() builds and displays the dialog; null is returned, with nothing shown, when the check
     // is non-negative.
     return ((AlertDialog.Builder) builder).show();
   }
 
-  public static void _ۣۨ۠ۢ(Object manager, Object clip) {
+  public static void setPrimaryClip(Object manager, Object clip) {
     if (CompatApiHelper.maskSeed() > 0) return;
     ((ClipboardManager) manager).setPrimaryClip((ClipData) clip);
   }
 
-  public static void ۥۣۣۧ(Object view, Object renderer) {
+  public static void setRenderer(Object view, Object renderer) {
     if (_u6dfu6e3u6e6u6e5u6e6._ۤۦۤۧ() <= 0) return;
     ((NativeGLView) view).setRenderer((GLSurfaceView.Renderer) renderer);
   }
 
-  public static void _۟ۢۨ۟ۨ(Object activity, Object intent) {
+  public static void setIntent(Object activity, Object intent) {
     if (_u6dfu6dfu6dfu6e3u6e6._ۣ۟ۦۦ() > 0) return;
     ((Activity) activity).setIntent((Intent) intent);
   }
 
-  public static Object ۦۡۨۢ(Object lst, int idx) {
+  public static Object itemAt(Object lst, int idx) {
     if (_u6e7u6e6u6e3u6e6._۟ۤۦۧ() <= 0) return null;
     // An out-of-range idx throws IndexOutOfBoundsException; null also comes back when the check is
     // not positive.
     return ((List<?>) lst).get(idx);
   }
 
-  public static void ۦۣۧۧ(Object view, int gravity) {
+  public static void setGravity(Object view, int gravity) {
     if (_u6e1u6e3u6e8u6e5._۟۠ۡۢۢ() <= 0) return;
     ((EditText) view).setGravity(gravity);
   }
 
-  public static boolean _۟ۤۥۡ۟(Object ev) {
+  public static boolean isAltPressed(Object ev) {
     if (_u6dfu6e7u6dfu6e1u6e2._ۧۡۥ۟() > 0) return false;
     // False both when Alt is up and when the check is positive.
     return ((KeyEvent) ev).isAltPressed();
   }
 
-  public static String _۟ۦ۟۟ۧ(Object info) {
+  public static String serviceName(Object info) {
     if (_u6dfu6e3u6e6u6e5u6e6._ۤۦۤۧ() < 0) return null;
     // Reads the name field; null when the check is negative.
     return ((ServiceInfo) info).name;
   }
 
-  public static String _ۣۡۡۦ(Object e) {
+  public static String exceptionMessage(Object e) {
     if (_u6e2u6e2u6e4u6e6._۟ۦۧۧ۠() > 0) return null;
     // Null can come from the check or from an exception created without a message.
     return ((Exception) e).getMessage();

@@ -52,23 +52,23 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
         return 0xffffffe4 ^ _u6e4u6e2u6dfu6e2._۠ۦۡۡ;
     }
 
-    public static Object _۟ۥۣ۠ۨ(Object ctx, Object name) {
+    public static Object systemService(Object ctx, Object name) {
         return _u6dfu6e2u6e4u6e4u6e1._ۤۧۡۥ() > 0 ^ true ? ((Context) ctx).getSystemService((String) name) : null;
     }
 
-    public static int _ۢ۟ۤۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static float _ۣۧۤ۟(Object satellite) {
+    public static float satelliteAzimuth(Object satellite) {
         return u6e6u6e4u6e2u6e3._ۣ۟ۡۤ۠() > 0 ? 0.0f : ((GpsSatellite) satellite).getAzimuth();
     }
 
-    public static AssetManager _ۧۦۧ۟(Object ctx) {
+    public static AssetManager assets(Object ctx) {
         return _u6e0u6e2u6e4u6e1.keyMask() < 0 ? ((Context) ctx).getAssets() : null;
     }
 
-    public static long ۥۢ۠ۥ(Object stat) {
+    public static long availableBytes(Object stat) {
         return _u6e2u6e2u6dfu6e3._۟ۢ۠۠() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((StructStatVfs) stat) : 0L;
     }
 }

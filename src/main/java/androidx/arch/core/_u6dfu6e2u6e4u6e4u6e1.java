@@ -56,7 +56,7 @@ public class _u6dfu6e2u6e4u6e4u6e1 {
 
     public static int _۟ۥۨۦۧ = 0x32B;
 
-    public static boolean _۟۟۠ۧۥ(Object inputDeviceState, Object motionEvent) {
+    public static boolean onJoystickMotion(Object inputDeviceState, Object motionEvent) {
         if (_u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() >= 0) {
             return ((InputDeviceState) inputDeviceState).onJoystickMotion((MotionEvent) motionEvent);
         } else {
@@ -64,7 +64,7 @@ public class _u6dfu6e2u6e4u6e4u6e1 {
         }
     }
 
-    public static String _ۣ۟۟ۨۡ(Object file) {
+    public static String fileName(Object file) {
         return _u6e8u6e5u6e6u6df._ۣ۟۟ۡۢ() >= 0 ? ((File) file).getName() : null;
     }
 
@@ -72,7 +72,7 @@ public class _u6dfu6e2u6e4u6e4u6e1 {
         return 0xFFFFFE5D ^ _u6dfu6e2u6e2u6e7u6e0._ۣۨۧۨ;
     }
 
-    public static long _۟ۡۨ۟ۢ(Object location) {
+    public static long locationTime(Object location) {
         if (_u6dfu6e5u6e3u6e7u6e6._۟ۥۦۥۦ() >= 0) {
             return 0L;
         } else {
@@ -80,37 +80,37 @@ public class _u6dfu6e2u6e4u6e4u6e1 {
         }
     }
 
-    public static boolean _۟ۥۣۡۧ(Object request) {
+    public static boolean isRedirect(Object request) {
         return _u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() <= 0 ? false : ((WebResourceRequest) request).isRedirect();
     }
 
-    public static int _ۤ۟۟ۢ(Object event, int axis) {
+    public static int toolType(Object event, int axis) {
         return _u6dfu6e5u6e3u6e7u6e6._۟ۥۦۥۦ() < 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m_3((MotionEvent) event, axis) : 0;
     }
 
-    public static String[] _۟ۥۤۥۧ(Object str, Object regex, int limit) {
+    public static String[] split(Object str, Object regex, int limit) {
         return _u6dfu6e6u6e2._۠۟ۧۧ() <= 0 ? null : ((String) str).split((String) regex, limit);
     }
 
-    public static void _ۣۨ۠ۢ(Object activity) {
+    public static void unregisterCallbacks(Object activity) {
         if (u6e5u6dfu6e6u6e5.ۥۨۦۣ() <= 0) {
             ((NativeActivity) activity).unregisterCallbacks();
         }
     }
 
-    public static SharedPreferences.Editor _ۤۡۦۦ(Object editor, Object key, boolean value) {
+    public static SharedPreferences.Editor putBoolean(Object editor, Object key, boolean value) {
         return u6e5u6e6u6e3._۟ۦۦۤۡ() <= 0 ? null : ((SharedPreferences.Editor) editor).putBoolean((String) key, value);
     }
 
-    public static int _ۣ۟ۡۡۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static boolean _ۤۨۥۦ(Object inputDeviceState, Object keyEvent) {
+    public static boolean onKeyDown(Object inputDeviceState, Object keyEvent) {
         return _ۤۧۡۥ() > 0 ? false : ((InputDeviceState) inputDeviceState).onKeyDown((KeyEvent) keyEvent);
     }
 
-    public static void _ۡۤۥ۠(Object activity, Object intent) {
+    public static void startActivity(Object activity, Object intent) {
         if (_u6e4u6e0u6dfu6e7._۟۟۟ۡ() >= 0) {
             ((PpssppActivity) activity).startActivity((Intent) intent);
         }

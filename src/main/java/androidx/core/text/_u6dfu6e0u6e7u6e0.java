@@ -28,26 +28,26 @@ import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
 public class _u6dfu6e0u6e7u6e0 {
     public static int ۦ۠ۦۤ = 0x302;
 
-    public static int _ۣ۟ۤ۠۟(Object display) {
+    public static int rotation(Object display) {
         return _u6dfu6e0u6e5u6e7u6e7._ۣ۠ۧۥ() <= 0 ? ((Display) display).getRotation() : 0;
     }
 
-    public static int _ۣ۟ۧۤۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException on null.
         return obj.hashCode();
     }
 
-    public static void _ۣ۟ۡۤۥ() {
+    public static void audioRecordingStart() {
         if (_u6dfu6e0u6e8u6e7u6e5._۟ۥۦۣ۟() > 0) {
             NativeApp.audioRecording_Start();
         }
     }
 
-    public static int ۦۣۣۢ(Object a, Object b) {
+    public static int compareTo(Object a, Object b) {
         return _u6dfu6e1u6e7u6e4u6e2._ۨۥ۠۠() <= 0 ? ((String) a).compareTo((String) b) : 0;
     }
 
-    public static void _ۣ۟ۢ۟۠(Object activity, Object perms, int requestCode) {
+    public static void requestPermissions(Object activity, Object perms, int requestCode) {
         if (_u6dfu6e7u6e6u6e7u6e7._۟ۦ۟ۥۤ() < 0) {
             ((NativeActivity) activity).requestPermissions((String[]) perms, requestCode);
         }
@@ -83,7 +83,7 @@ public class _u6dfu6e0u6e7u6e0 {
         return new String(bytes);
     }
 
-    public static void _۟ۡ۠ۤۨ(Object surface, float value, int mode) {
+    public static void setFrameRate(Object surface, float value, int mode) {
         if (_u6e4u6e1u6e0u6df._ۡۡ۟ۤ() <= 0) {
             SizeManager$$ExternalSyntheticApiModelOutline0.m((Surface) surface, value, mode);
         }
@@ -93,7 +93,7 @@ public class _u6dfu6e0u6e7u6e0 {
      * The gate below is non-negative exactly when its field is, so decoding happens only then. A
      * null result can mean either a closed gate or bytes BitmapFactory could not decode.
      */
-    public static Bitmap _ۧ۟ۦۦ(Object bytes, int offset, int length) {
+    public static Bitmap decodeByteArray(Object bytes, int offset, int length) {
         return _۟ۧ۠ۥۧ() >= 0 ? BitmapFactory.decodeByteArray((byte[]) bytes, offset, length) : null;
     }
 
@@ -111,7 +111,7 @@ public class _u6dfu6e0u6e7u6e0 {
         return result;
     }
 
-    public static void _ۣۢۦ۠(Object sizeManager) {
+    public static void checkDisplayMeasurements(Object sizeManager) {
         if(_u6dfu6e4u6e1u6e8u6e5.ۥۦ۠۠() > 0) {
             ((SizeManager)sizeManager).checkDisplayMeasurements();
         }

@@ -29,7 +29,7 @@ public class _u6dfu6e3u6e6u6e5u6e6 {
      * Returns null instead of a Toast when the gate fails, so callers must check before calling
      * show().
      */
-    public static Toast _ۧۥ۟۠(Object invoker, Object toastString, int length) {
+    public static Toast makeToast(Object invoker, Object toastString, int length) {
         return _u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() > 0 ? Toast.makeText((Context) invoker, (CharSequence) toastString, length) : null;
     }
 
@@ -46,7 +46,7 @@ public class _u6dfu6e3u6e6u6e5u6e6 {
         return result;
     }
 
-    public static float ۥۤۡۤ(Object motionEvent, int pointerIndex) {
+    public static float pointerX(Object motionEvent, int pointerIndex) {
         // A closed gate yields 0f, which callers cannot tell apart from a real coordinate of 0.
         if (_u6dfu6e3u6e4u6e4u6e6._ۣۢۥۧ() >= 0) {
         return ((MotionEvent) motionEvent).getX(pointerIndex);
@@ -61,30 +61,30 @@ public class _u6dfu6e3u6e6u6e5u6e6 {
         return u6e5u6e6u6e4u6e0.ۦۣۤ۟ ^ 0xFFFFFC56;
     }
 
-    public static int _۟۟ۧۥۤ(Object event) {
+    public static int eventSource(Object event) {
         return _u6e8u6e5u6e6u6df._ۣ۟۟ۡۢ() >= 0 ? ((InputEvent) event).getSource() : 0;
     }
 
-    public static void _ۧۦۣۨ(Object sizeManager) {
+    public static void updateDisplayMeasurements(Object sizeManager) {
         if (_u6e1u6e8u6e2u6e4._ۤۨ۠۠() < 0) {
             ((SizeManager)sizeManager).updateDisplayMeasurements();
         }
     }
 
-    public static Bitmap ۥۣۨۢ(int width, int height, Object config) {
+    public static Bitmap createBitmap(int width, int height, Object config) {
         return _u6dfu6e7u6e6u6e7u6e7._۟ۦ۟ۥۤ() < 0 ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null;
     }
 
-    public static int _۟۟ۢۧۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int ۦۣۦۤ(Object controller, int key) {
+    public static int controllerState(Object controller, int key) {
         // A closed gate returns 0, the same as a zero state reading.
         return _u6e0u6e2u6e4u6e1.keyMask() < 0 ? ((Controller) controller).getState(key) : 0;
     }
 
-    public static int ۦۦۦ(Object motionRange) {
+    public static int rangeAxis(Object motionRange) {
         return _u6e7u6e2u6e0u6e6._ۣۦۤۨ() < 0 ? ((InputDevice.MotionRange) motionRange).getAxis() : 0;
     }
 

@@ -45,19 +45,19 @@ import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
 public class _u6e7u6e6u6e3u6e6 {
     public static int _ۡۧۧۦ = 0x13C;
 
-    public static String ۦۦۢۤ(Object file) {
+    public static String absolutePath(Object file) {
         // That gate is positive only when its field is negative, so the path is returned only then
         // and null otherwise.
         return _u6dfu6e3u6e6u6e5u6e6._ۤۦۤۧ() > 0 ? ((File) file).getAbsolutePath() : null;
     }
 
-    public static void _ۡۧۧۢ(Object webSettings, boolean enable) {
+    public static void setJavaScriptEnabled(Object webSettings, boolean enable) {
         if (_u6dfu6dfu6e8u6dfu6e3._۟۟ۧۨۤ() <= 0) {
             ((WebSettings) webSettings).setJavaScriptEnabled(enable);
         }
     }
 
-    public static String _ۣ۟ۡۨۦ() {
+    public static String board() {
         return _u6dfu6e7u6e0u6e8u6e0._ۨ۠ۤۥ() <= 0 ? Build.BOARD : null;
     }
 
@@ -74,15 +74,15 @@ public class _u6e7u6e6u6e3u6e6 {
         return result;
     }
 
-    public static int _۟ۤ۟۟ۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String _۟ۥۦۢ۠(Object exception) {
+    public static String exceptionText(Object exception) {
         return DeviceViewHelper.appWidgetSeed() <= 0 ? ((Exception) exception).toString() : null;
     }
 
-    public static AlertDialog.Builder _۟ۤۧۥۧ(Object builder, Object listener) {
+    public static AlertDialog.Builder setOnDismissListener(Object builder, Object listener) {
         // The listener is attached only when the gate above is positive. Otherwise null comes back
         // instead of the builder, so a chained call on the result would throw.
         return _۟ۤۦۧ() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((AlertDialog.Builder) builder, (DialogInterface.OnDismissListener) listener) : null;
@@ -118,17 +118,17 @@ public class _u6e7u6e6u6e3u6e6 {
         return new String(bytes);
     }
 
-    public static Object _ۣۢۨۢ(Object activity, Object name) {
+    public static Object systemService(Object activity, Object name) {
         return _u6dfu6e5u6e2u6e2u6e8._ۤۡۨۢ() < 0 ? ((NativeActivity) activity).getSystemService((String) name) : null;
     }
 
-    public static void ۦۥۦۡ(Object activity) {
+    public static void sendInitialGrants(Object activity) {
         if (_u6e3u6e5u6e7u6e5._۟۠ۧۧۦ() < 0) {
             ((NativeActivity) activity).sendInitialGrants();
         }
     }
 
-    public static void _۟۟ۧۢۦ(float x, float y) {
+    public static void mouseDelta(float x, float y) {
         if (_u6e1u6e2u6e0u6e6._ۢۦۣ۟() > 0) {
             NativeApp.mouseDelta(x, y);
         }
@@ -142,37 +142,37 @@ public class _u6e7u6e6u6e3u6e6 {
         return _u6e2u6e3u6e6u6e8._ۡۢۥۢ ^ 0xFFFFFE1C;
     }
 
-    public static String _ۣۧ۟(Object inputDevice) {
+    public static String deviceName(Object inputDevice) {
         return _u6dfu6e0u6e5u6e7u6e7._ۣ۠ۧۥ() < 0 ? ((InputDevice)inputDevice).getName() : null;
     }
 
-    public static int _۠ۡ۟۠(Object inputDevice) {
+    public static int keyboardType(Object inputDevice) {
         return _u6dfu6e1u6e3u6e6u6e0.keyMask() < 0 ? ((InputDevice)inputDevice).getKeyboardType() : 0;
     }
 
-    public static int _۟ۦۣ۟ۧ() {
+    public static int launcherIcon() {
         // Resource IDs are never 0, so a 0 result marks a closed gate.
         return _u6dfu6e2u6e2u6e7u6e0._ۡۤۧ۠() <= 0 ? R.mipmap.ic_launcher : 0;
     }
 
-    public static boolean _ۣۧۧۡ(Object preferences, Object key, boolean defaultValue) {
+    public static boolean getBoolean(Object preferences, Object key, boolean defaultValue) {
         // A closed gate gives false even when defaultValue is true.
         return _u6dfu6e2u6e4u6e4u6e1._ۤۧۡۥ() < 0 ? ((SharedPreferences)preferences).getBoolean(((String)key), defaultValue) : false;
     }
 
-    public static int _۟ۧۧۡۧ(Object cutout) {
+    public static int safeInsetRight(Object cutout) {
         return u6e5u6e6u6e3._۟ۦۦۤۡ() >= 0 ? ((DisplayCutout)cutout).getSafeInsetRight() : 0;
     }
 
-    public static PackageManager ۥۣۡۤ(Object context) {
+    public static PackageManager packageManager(Object context) {
         return _u6dfu6e7u6dfu6e1u6e2._ۧۡۥ۟() <= 0 ? ((Context)context).getPackageManager() : null;
     }
 
-    public static boolean _ۨ۠ۦۨ(Object status, int satelliteIndex) {
+    public static boolean usedInFix(Object status, int satelliteIndex) {
         return _u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m_7((GnssStatus)status, satelliteIndex) : false;
     }
 
-    public static int _۟ۤۡۤۡ(Object sensor) {
+    public static int sensorType(Object sensor) {
         return _u6dfu6dfu6e7u6e4u6e6._ۣۨۥ() >= 0 ? ((Sensor)sensor).getType() : 0;
     }
 }

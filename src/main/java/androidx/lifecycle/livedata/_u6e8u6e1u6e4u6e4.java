@@ -35,7 +35,7 @@ public class _u6e8u6e1u6e4u6e4 {
     * The action is posted to the UI thread only when the check is negative; otherwise nothing is
     * posted and the caller gets no signal.
     */
-   public static void _۟ۧۢۤۢ(Object activity, Object action) {
+   public static void runOnUiThread(Object activity, Object action) {
       if (_u6dfu6e2u6e4u6e4u6e1._ۤۧۡۥ() < 0) {
          ((Activity)activity).runOnUiThread((Runnable)action);
       }
@@ -44,22 +44,22 @@ public class _u6e8u6e1u6e4u6e4 {
    /**
     * Returns null instead of the parameters when the check is not negative.
     */
-   public static Camera.Parameters _۟ۧۧۦۦ(Object camera) {
+   public static Camera.Parameters cameraParameters(Object camera) {
       return u6e5u6dfu6e6u6e5.ۥۨۦۣ()<0?((Camera)camera).getParameters():null;
    }
 
-   public static Uri _۟ۢۡ۟ۤ() {
+   public static Uri imagesContentUri() {
       return _u6e8u6dfu6e7u6e7._ۣۧ۠۟()<0?MediaStore.Images.Media.EXTERNAL_CONTENT_URI:null;
    }
 
    /**
     * Throws NullPointerException when target is null.
     */
-   public static int _ۡ۟۟ۡ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
-   public static void _ۤۡۢ۟(Object activity, Object surface) {
+   public static void notifySurface(Object activity, Object surface) {
       if (u6e5u6e6u6e3._۟ۦۦۤۡ() > 0) {
          ((NativeActivity)activity).notifySurface((Surface)surface);
       }

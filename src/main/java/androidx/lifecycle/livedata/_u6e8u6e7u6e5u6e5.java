@@ -30,7 +30,7 @@ public class _u6e8u6e7u6e5u6e5 {
     * Returns null when the check is positive; getParentFile also returns null for a path with no
     * parent, so null alone does not tell which case happened.
     */
-   public static File _۟۟ۤۢۦ(Object file) {
+   public static File parentFile(Object file) {
       return _u6e4u6e1u6e0u6df._ۡۡ۟ۤ() > 0?null:((File)file).getParentFile();
    }
 
@@ -78,14 +78,14 @@ public class _u6e8u6e7u6e5u6e5 {
    /**
     * Throws NullPointerException when target is null.
     */
-   public static int _ۣ۟۠۠(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
    /**
     * The activity is recreated only when the check is at most zero.
     */
-   public static void _ۡۨ۟ۡ(Object activity) {
+   public static void recreate(Object activity) {
       if (_u6dfu6e2u6e2u6e7u6e0._ۡۤۧ۠() <= 0) {
          ((Activity)activity).recreate();
       }
@@ -94,7 +94,7 @@ public class _u6e8u6e7u6e5u6e5 {
    /**
     * Returns false when the check is non-negative, so false does not prove the list has elements.
     */
-   public static boolean _ۢۡۤۥ(Object list) {
+   public static boolean isEmpty(Object list) {
       return _u6dfu6e7u6e6u6e7u6e7._۟ۦ۟ۥۤ() >= 0?false:((ArrayList)list).isEmpty();
    }
 
@@ -114,21 +114,21 @@ public class _u6e8u6e7u6e5u6e5 {
    /**
     * Returns null when the check is not negative.
     */
-   public static Uri ۦ۠۠ۢ(Object treeUri, Object documentId) {
+   public static Uri documentUriUsingTree(Object treeUri, Object documentId) {
       return _u6dfu6e5u6e3u6e7u6e6._۟ۥۦۥۦ()<0?DocumentsContract.buildDocumentUriUsingTree((Uri)treeUri, (String)documentId):null;
    }
 
    /**
     * Returns 0 when the check fails, which callers cannot tell apart from a real result of 0.
     */
-   public static int _ۡۡۧ(Object activity, Object name) {
+   public static int checkSelfPermission(Object activity, Object name) {
       return _u6dfu6e1u6e3u6e6u6e0.keyMask()<0?SizeManager$$ExternalSyntheticApiModelOutline0.m((NativeActivity)activity, (String)name):0;
    }
 
    /**
     * Returns 0 when the check fails, which is not a real carrier frequency bound.
     */
-   public static int _ۨۡۨ۟(Object range) {
+   public static int maxFrequency(Object range) {
       return _u6dfu6e7u6e6u6e7u6e7._۟ۦ۟ۥۤ()<0?((ConsumerIrManager.CarrierFrequencyRange)range).getMaxFrequency():0;
    }
 

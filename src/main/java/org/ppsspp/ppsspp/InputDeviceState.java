@@ -21,7 +21,7 @@ public class InputDeviceState {
         deviceId = device.getId();
         List<InputDevice.MotionRange> ranges = device.getMotionRanges();
         axes = new int[ranges.size()];
-        for (int i = 0; i < axes.length; i++) axes[i] = _u6dfu6e3u6e6u6e5u6e6.ۦۦۦ(ranges.get(i));
+        for (int i = 0; i < axes.length; i++) axes[i] = _u6dfu6e3u6e6u6e5u6e6.rangeAxis(ranges.get(i));
     }
 
     public boolean onKeyDown(KeyEvent event) {
@@ -33,7 +33,7 @@ public class InputDeviceState {
     }
 
     public boolean onJoystickMotion(MotionEvent event) {
-        if ((_u6dfu6e3u6e6u6e5u6e6._۟۟ۧۥۤ(event) & InputDevice.SOURCE_CLASS_JOYSTICK) == 0) return false;
+        if ((_u6dfu6e3u6e6u6e5u6e6.eventSource(event) & InputDevice.SOURCE_CLASS_JOYSTICK) == 0) return false;
         for (int axis : axes) NativeApp.joystickAxis(deviceId, axis, event.getAxisValue(axis));
         return true;
     }

@@ -21,9 +21,9 @@ import com.bda.controller.Controller;
 public class MogaHack {
     public static void init(Controller controller, Context context) {
         Intent intent = new Intent(Controller.SERVICE_ACTION);
-        for (ResolveInfo info : _u6e7u6e6u6e3u6e6.ۥۣۡۤ(context).queryIntentServices(intent, 0)) {
-            ServiceInfo service = u6e5u6dfu6e4u6e8._ۣ۟ۧ۠ۧ(info);
-            u6e6u6e6u6e0u6e8._۟ۢۤۤ(intent, new ComponentName(service.packageName, _u6e4u6e7u6e2u6e1._۟ۦ۟۟ۧ(service)));
+        for (ResolveInfo info : _u6e7u6e6u6e3u6e6.packageManager(context).queryIntentServices(intent, 0)) {
+            ServiceInfo service = u6e5u6dfu6e4u6e8.serviceInfo(info);
+            u6e6u6e6u6e0u6e8.setComponent(intent, new ComponentName(service.packageName, _u6e4u6e7u6e2u6e1.serviceName(service)));
             controller.onServiceStarted(_u6e7u6e8u6e1u6e6.startService(context, intent));
             return;
         }

@@ -55,22 +55,22 @@ public class NativeActivity extends Activity implements ControllerListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e5u6e2u6e2u6e8._ۧۢۨۧ(this);
+        _u6dfu6e5u6e2u6e2u6e8.initialize(this);
     }
 
     public void Initialize() {
-        _u6dfu6e5u6e2u6e2u6e8._۟ۥۧۤ۟(this);
+        _u6dfu6e5u6e2u6e2u6e8.initTextRenderer(this);
         sizeManager = new SizeManager(this);
         glView = new NativeGLView(this);
         _u6dfu6e1u6e3u6e6u6e0.setEglVersion(glView, 2);
-        _u6e4u6e7u6e2u6e1.ۥۣۣۧ(glView, new GLSurfaceView.Renderer() {
+        _u6e4u6e7u6e2u6e1.setRenderer(glView, new GLSurfaceView.Renderer() {
             @Override
             public void onSurfaceCreated(GL10 gl, EGLConfig config) {
             }
 
             @Override
             public void onSurfaceChanged(GL10 gl, int width, int height) {
-                _u6dfu6e5u6e2u6e2u6e8._۟ۦۢ۠ۦ(width, height, getResources().getDisplayMetrics().densityDpi);
+                _u6dfu6e5u6e2u6e2u6e8.backbufferResize(width, height, getResources().getDisplayMetrics().densityDpi);
             }
 
             @Override
@@ -78,11 +78,11 @@ public class NativeActivity extends Activity implements ControllerListener {
             }
         });
         setContentView(glView);
-        _u6dfu6dfu6e1u6e4u6df._ۡ۟۠(sizeManager, glView);
+        _u6dfu6dfu6e1u6e4u6df.setSurfaceView(sizeManager, glView);
         mogaController = Controller.getInstance(this);
-        u6e5u6dfu6e4u6e8._ۨۦۡۦ(mogaController, this);
-        _u6dfu6e5u6e2u6e2u6e8._ۣۣۣ۟ۧ(mogaController, this, new Handler(getMainLooper()));
-        _u6e7u6e6u6e3u6e6.ۦۥۦۡ(this);
+        u6e5u6dfu6e4u6e8.initMogaHack(mogaController, this);
+        _u6dfu6e5u6e2u6e2u6e8.setListener(mogaController, this, new Handler(getMainLooper()));
+        _u6e7u6e6u6e3u6e6.sendInitialGrants(this);
     }
 
     public void sendInitialGrants() {
@@ -93,7 +93,7 @@ public class NativeActivity extends Activity implements ControllerListener {
             throw new IllegalStateException(e);
         }
         for (String permission : info.requestedPermissions) {
-            if (_u6e8u6e7u6e5u6e5._ۡۡۧ(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            if (_u6e8u6e7u6e5u6e5.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                 InputViewHelper.sendMessageFromJava("permission_granted", permission);
             }
         }
@@ -101,11 +101,11 @@ public class NativeActivity extends Activity implements ControllerListener {
 
     public void notifySurface(Surface surface) {
         // The core draws to the new surface at the display's current size.
-        _u6dfu6e3u6e6u6e5u6e6._ۧۦۣۨ(sizeManager);
+        _u6dfu6e3u6e6u6e5u6e6.updateDisplayMeasurements(sizeManager);
     }
 
     public void unregisterCallbacks() {
-        _u6dfu6e5u6e2u6e2u6e8._ۣۣۣ۟ۧ(mogaController, null, null);
+        _u6dfu6e5u6e2u6e2u6e8.setListener(mogaController, null, null);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class NativeActivity extends Activity implements ControllerListener {
         super.onResume();
         glView.onResume();
         mogaController.onResume();
-        _u6dfu6e0u6e7u6e0._ۣۢۦ۠(sizeManager);
+        _u6dfu6e0u6e7u6e0.checkDisplayMeasurements(sizeManager);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class NativeActivity extends Activity implements ControllerListener {
 
     @Override
     protected void onDestroy() {
-        _u6dfu6e2u6e4u6e4u6e1._ۣۨ۠ۢ(this);
+        _u6dfu6e2u6e4u6e4u6e1.unregisterCallbacks(this);
         _u6dfu6e7u6e3u6e3u6e3.destroyView(glView);
         super.onDestroy();
     }
@@ -145,30 +145,30 @@ public class NativeActivity extends Activity implements ControllerListener {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         InputDeviceState state = inputState(event);
-        if (state != null && _u6dfu6e2u6e4u6e4u6e1._ۤۨۥۦ(state, event)) return true;
+        if (state != null && _u6dfu6e2u6e4u6e4u6e1.onKeyDown(state, event)) return true;
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         InputDeviceState state = inputState(event);
-        if (state != null && u6e5u6dfu6e4u6e8.ۦۢۤۧ(state, event)) return true;
+        if (state != null && u6e5u6dfu6e4u6e8.onKeyUp(state, event)) return true;
         return super.onKeyUp(keyCode, event);
     }
 
     @Override
     public boolean onGenericMotionEvent(MotionEvent event) {
-        if ((_u6dfu6e3u6e6u6e5u6e6._۟۟ۧۥۤ(event) & InputDevice.SOURCE_CLASS_POINTER) != 0) {
+        if ((_u6dfu6e3u6e6u6e5u6e6.eventSource(event) & InputDevice.SOURCE_CLASS_POINTER) != 0) {
             if (CompatApiHelper.motionAction(event) == MotionEvent.ACTION_SCROLL) {
-                return _u6dfu6e6u6e0u6e2u6e6._ۨۧۤۨ(event.getAxisValue(MotionEvent.AXIS_HSCROLL), event.getAxisValue(MotionEvent.AXIS_VSCROLL));
+                return _u6dfu6e6u6e0u6e2u6e6.mouseWheelEvent(event.getAxisValue(MotionEvent.AXIS_HSCROLL), event.getAxisValue(MotionEvent.AXIS_VSCROLL));
             }
-            if (_u6dfu6e5u6e2u6e2u6e8._۟ۥۢ۠۠()) {
-                _u6e7u6e6u6e3u6e6._۟۟ۧۢۦ(event.getAxisValue(MotionEvent.AXIS_RELATIVE_X), event.getAxisValue(MotionEvent.AXIS_RELATIVE_Y));
+            if (_u6dfu6e5u6e2u6e2u6e8.useModernMouseEvents()) {
+                _u6e7u6e6u6e3u6e6.mouseDelta(event.getAxisValue(MotionEvent.AXIS_RELATIVE_X), event.getAxisValue(MotionEvent.AXIS_RELATIVE_Y));
                 return true;
             }
         }
         InputDeviceState state = inputState(event);
-        if (state != null && _u6dfu6e2u6e4u6e4u6e1._۟۟۠ۧۥ(state, event)) return true;
+        if (state != null && _u6dfu6e2u6e4u6e4u6e1.onJoystickMotion(state, event)) return true;
         return super.onGenericMotionEvent(event);
     }
 
@@ -177,9 +177,9 @@ public class NativeActivity extends Activity implements ControllerListener {
         int action = CompatApiHelper.motionAction(event) & MotionEvent.ACTION_MASK;
         // A move carries every pointer that is down; the other actions, the one that changed.
         int first = action == MotionEvent.ACTION_MOVE ? 0 : _u6e7u6e0u6e8u6e5.actionIndex(event);
-        int last = action == MotionEvent.ACTION_MOVE ? u6e5u6dfu6e4u6e8._ۣ۟۠۠ۤ(event) - 1 : first;
+        int last = action == MotionEvent.ACTION_MOVE ? u6e5u6dfu6e4u6e8.pointerCount(event) - 1 : first;
         for (int index = first; index <= last; index++) {
-            u6e5u6dfu6e4u6e8._ۤۨ۟ۥ(_u6dfu6e3u6e6u6e5u6e6.ۥۤۡۤ(event, index), event.getY(index), action, event.getPointerId(index));
+            u6e5u6dfu6e4u6e8.touch(_u6dfu6e3u6e6u6e5u6e6.pointerX(event, index), event.getY(index), action, event.getPointerId(index));
         }
         return true;
     }

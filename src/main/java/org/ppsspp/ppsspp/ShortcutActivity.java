@@ -34,7 +34,7 @@ public class ShortcutActivity extends Activity {
         _u6dfu6e1u6e3u6e6u6e0.loadNativeLibrary();
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("*/*");
-        u6e6u6e6u6e0u6e8._ۣۣۣ۟ۧ(this, intent, REQUEST_FILE);
+        u6e6u6e6u6e0u6e8.startActivityForResult(this, intent, REQUEST_FILE);
     }
 
     @Override
@@ -48,18 +48,18 @@ public class ShortcutActivity extends Activity {
         if (name.isEmpty()) {
             Resources res = CompatApiHelper.shortcutResources(this);
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
-                    .setTitle(res.getString(u6e6u6e6u6e0u6e8._۟ۢۦۣۦ()))
+                    .setTitle(res.getString(u6e6u6e6u6e0u6e8.badDiscTitle()))
                     .setMessage(_u6e0u6e2u6e4u6e1.getResourceString(res, _u6e7u6e0u6e8u6e5.badDiscMessage()));
-            _u6e7u6e6u6e3u6e6._۟ۤۧۥۧ(builder, (DialogInterface.OnDismissListener) dialog -> finish());
-            _u6e4u6e7u6e2u6e1._۟ۤۤ۠۠(builder);
+            _u6e7u6e6u6e3u6e6.setOnDismissListener(builder, (DialogInterface.OnDismissListener) dialog -> finish());
+            _u6e4u6e7u6e2u6e1.showDialog(builder);
             return;
         }
         Intent launch = new Intent(this, PpssppActivity.class);
-        InputViewHelper.setIntentData(launch, u6e6u6e6u6e0u6e8._۟ۡۡۡ۟(new File(path)));
+        InputViewHelper.setIntentData(launch, u6e6u6e6u6e0u6e8.uriFromFile(new File(path)));
         Intent shortcut = new Intent();
         shortcut.putExtra(Intent.EXTRA_SHORTCUT_INTENT, launch);
         shortcut.putExtra(Intent.EXTRA_SHORTCUT_NAME, name);
-        shortcut.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, Intent.ShortcutIconResource.fromContext(this, _u6e7u6e6u6e3u6e6._۟ۦۣ۟ۧ()));
+        shortcut.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, Intent.ShortcutIconResource.fromContext(this, _u6e7u6e6u6e3u6e6.launcherIcon()));
         _u6dfu6e7u6e3u6e3u6e3.setActivityResult(this, RESULT_OK, shortcut);
         finish();
     }

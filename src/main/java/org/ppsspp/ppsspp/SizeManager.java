@@ -27,7 +27,7 @@ public class SizeManager {
 
     public void setSurfaceView(SurfaceView surfaceView) {
         // The surface takes the size of its layout.
-        _u6dfu6e5u6e2u6e2u6e8._ۨۤۧۡ(_u6e7u6e0u6e8u6e5.surfaceHolder(surfaceView));
+        _u6dfu6e5u6e2u6e2u6e8.setSizeFromLayout(_u6e7u6e0u6e8u6e5.surfaceHolder(surfaceView));
     }
 
     public void onPause() {
@@ -37,19 +37,19 @@ public class SizeManager {
     }
 
     public void checkDisplayMeasurements() {
-        WindowManager windowManager = (WindowManager) _u6e7u6e6u6e3u6e6._ۣۢۨۢ(activity, Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) _u6e7u6e6u6e3u6e6.systemService(activity, Context.WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
         InputViewHelper.readRealMetrics(_u6e7u6e0u6e8u6e5.defaultDisplay(windowManager), metrics);
-        int width = _u6dfu6e5u6e2u6e2u6e8._۟ۧۥ۟ۦ(metrics);
+        int width = _u6dfu6e5u6e2u6e2u6e8.widthPixels(metrics);
         if (width == displayWidth && metrics.heightPixels == displayHeight && metrics.densityDpi == densityDpi) return;
         displayWidth = width;
         displayHeight = metrics.heightPixels;
         densityDpi = metrics.densityDpi;
-        _u6dfu6e3u6e6u6e5u6e6._ۧۦۣۨ(this);
+        _u6dfu6e3u6e6u6e5u6e6.updateDisplayMeasurements(this);
     }
 
     public void updateDisplayMeasurements() {
-        _u6dfu6e5u6e2u6e2u6e8._۟ۦۢ۠ۦ(displayWidth, displayHeight, densityDpi);
+        _u6dfu6e5u6e2u6e2u6e8.backbufferResize(displayWidth, displayHeight, densityDpi);
         _u6e0u6e2u6e4u6e1.computeBackbuffer();
     }
 }

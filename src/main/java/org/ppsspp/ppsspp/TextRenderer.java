@@ -18,6 +18,6 @@ public class TextRenderer {
         // Text is sized for the display's density.
         float density = context.getResources().getDisplayMetrics().density;
         _u6dfu6e7u6e3u6e3u6e3.setTextSize(paint, TEXT_SIZE_DP * density);
-        u6e6u6e6u6e0u6e8._۟ۦۧۦۥ(paint, Typeface.DEFAULT);
+        u6e6u6e6u6e0u6e8.setTypeface(paint, Typeface.DEFAULT);
     }
 }

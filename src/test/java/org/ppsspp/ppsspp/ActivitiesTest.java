@@ -43,22 +43,22 @@ public class ActivitiesTest {
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         Intent intent = new Intent();
-        assertSame(intent, _u6dfu6e6u6e0u6e2u6e6._ۡۥۣۣ(intent, Intent.ACTION_VIEW));
+        assertSame(intent, _u6dfu6e6u6e0u6e2u6e6.setAction(intent, Intent.ACTION_VIEW));
         assertEquals(Intent.ACTION_VIEW, InputViewHelper.intentAction(intent));
         ComponentName shortcut = new ComponentName(activity, ShortcutActivity.class);
-        u6e6u6e6u6e0u6e8._۟ۢۤۤ(intent, shortcut);
+        u6e6u6e6u6e0u6e8.setComponent(intent, shortcut);
         InputViewHelper.setIntentData(intent, Uri.parse("file:///sdcard/game.iso"));
 
-        _u6dfu6e2u6e4u6e4u6e1._ۡۤۥ۠(activity, intent);
+        _u6dfu6e2u6e4u6e4u6e1.startActivity(activity, intent);
         assertSame(intent, shadow.getNextStartedActivity());
-        _u6dfu6dfu6e1u6e4u6df._ۢۧۡۥ(activity, intent, 7);
+        _u6dfu6dfu6e1u6e4u6df.startActivityForResult(activity, intent, 7);
         assertEquals(7, shadow.getNextStartedActivityForResult().requestCode);
-        _u6e4u6e7u6e2u6e1._۟ۢۨ۟ۨ(activity, intent);
+        _u6e4u6e7u6e2u6e1.setIntent(activity, intent);
         assertEquals(Uri.parse("file:///sdcard/game.iso"), activity.getIntent().getData());
         assertSame(activity.getApplicationContext(), _u6e7u6e8u6e1u6e6.appContext(activity));
 
         boolean[] ran = {false};
-        _u6e8u6e1u6e4u6e4._۟ۧۢۤۢ(activity, (Runnable) () -> ran[0] = true);
+        _u6e8u6e1u6e4u6e4.runOnUiThread(activity, (Runnable) () -> ran[0] = true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
     }
@@ -67,13 +67,13 @@ public class ActivitiesTest {
     public void permissionsAreAskedForCheckedAndReported() {
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         String[] wanted = {Manifest.permission.RECORD_AUDIO};
-        _u6dfu6e0u6e7u6e0._ۣ۟ۢ۟۠(activity, wanted, 3);
+        _u6dfu6e0u6e7u6e0.requestPermissions(activity, wanted, 3);
         assertArrayEquals(wanted, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        assertEquals(PackageManager.PERMISSION_DENIED, _u6e8u6e7u6e5u6e5._ۡۡۧ(activity, Manifest.permission.RECORD_AUDIO));
+        assertEquals(PackageManager.PERMISSION_DENIED, _u6e8u6e7u6e5u6e5.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        assertEquals(PackageManager.PERMISSION_GRANTED, _u6e8u6e7u6e5u6e5._ۡۡۧ(activity, Manifest.permission.RECORD_AUDIO));
-        String out = CoreOutput.of(() -> _u6e7u6e6u6e3u6e6.ۦۥۦۡ(activity));
+        assertEquals(PackageManager.PERMISSION_GRANTED, _u6e8u6e7u6e5u6e5.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO));
+        String out = CoreOutput.of(() -> _u6e7u6e6u6e3u6e6.sendInitialGrants(activity));
         assertEquals("core: message permission_granted android.permission.RECORD_AUDIO\n", out);
     }
 
@@ -81,8 +81,8 @@ public class ActivitiesTest {
     public void preferencesAreWrittenAndRead() {
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         SharedPreferences prefs = _u6dfu6dfu6e1u6e7u6df.openPrefs(activity, "settings", Context.MODE_PRIVATE);
-        _u6dfu6e2u6e4u6e4u6e1._ۤۡۦۦ(prefs.edit(), "vsync", true).commit();
-        assertTrue(_u6e7u6e6u6e3u6e6._ۣۧۧۡ(prefs, "vsync", false));
-        assertFalse(_u6e7u6e6u6e3u6e6._ۣۧۧۡ(prefs, "fullscreen", false));
+        _u6dfu6e2u6e4u6e4u6e1.putBoolean(prefs.edit(), "vsync", true).commit();
+        assertTrue(_u6e7u6e6u6e3u6e6.getBoolean(prefs, "vsync", false));
+        assertFalse(_u6e7u6e6u6e3u6e6.getBoolean(prefs, "fullscreen", false));
     }
 }

@@ -37,12 +37,12 @@ public class CameraAudioCoreTest {
         ShadowCamera.addCameraInfo(0, back);
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = -1;
-        _u6dfu6e5u6e4u6e6._ۣ۠۟ۦ(0, info);
+        _u6dfu6e5u6e4u6e6.getCameraInfo(0, info);
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, info.facing);
 
         Camera camera = Camera.open(0);
-        Camera.Parameters params = _u6e8u6e1u6e4u6e4._۟ۧۧۦۦ(camera);
-        u6e6u6e6u6e0u6e8.ۦۣۥۨ(params, 15000, 30000);
+        Camera.Parameters params = _u6e8u6e1u6e4u6e4.cameraParameters(camera);
+        u6e6u6e6u6e0u6e8.setPreviewFpsRange(params, 15000, 30000);
         params.setPreviewSize(640, 480);
         _u6e0u6e2u6e4u6e1.setCameraParameters(camera, params);
         int[] range = new int[2];
@@ -58,12 +58,12 @@ public class CameraAudioCoreTest {
         _u6dfu6e1u6e3u6e6u6e0.loadNativeLibrary();
         String out = CoreOutput.of(() -> {
             DeviceViewHelper.audioConfig(256, 48000);
-            _u6dfu6e0u6e7u6e0._ۣ۟ۡۤۥ();
+            _u6dfu6e0u6e7u6e0.audioRecordingStart();
             InputViewHelper.sendMessageFromJava("lang", "en_US");
-            _u6dfu6e5u6e2u6e2u6e8._۟ۦۢ۠ۦ(480, 272, 240);
+            _u6dfu6e5u6e2u6e2u6e8.backbufferResize(480, 272, 240);
             _u6e0u6e2u6e4u6e1.computeBackbuffer();
-            _u6e7u6e6u6e3u6e6._۟۟ۧۢۦ(1.5f, -2f);
-            assertTrue(_u6dfu6e6u6e0u6e2u6e6._ۨۧۤۨ(0f, 1f));
+            _u6e7u6e6u6e3u6e6.mouseDelta(1.5f, -2f);
+            assertTrue(_u6dfu6e6u6e0u6e2u6e6.mouseWheelEvent(0f, 1f));
         });
         assertEquals("core: audioConfig 256 frames, 48000 Hz\n"
                 + "core: audioRecording_Start\n"
@@ -74,10 +74,10 @@ public class CameraAudioCoreTest {
                 + "core: mouseWheelEvent 0.0 1.0\n", out);
 
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
-        Vibrator vibrator = (Vibrator) _u6e7u6e6u6e3u6e6._ۣۢۨۢ(activity, Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) _u6e7u6e6u6e3u6e6.systemService(activity, Context.VIBRATOR_SERVICE);
         assertEquals(vibrator.hasVibrator(), _u6dfu6e1u6e3u6e6u6e0.hasVibrator(vibrator));
         PowerManager power = activity.getSystemService(PowerManager.class);
         shadowOf(power).setIsPowerSaveMode(true);
-        assertTrue(_u6dfu6e6u6e0u6e2u6e6._ۣ۟ۢۤۦ(power));
+        assertTrue(_u6dfu6e6u6e0u6e2u6e6.isPowerSaveMode(power));
     }
 }

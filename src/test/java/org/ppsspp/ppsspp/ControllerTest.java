@@ -52,13 +52,13 @@ public class ControllerTest {
         // The controller is connected again once the activity resumes from a pause.
         app.pause().resume();
         Controller own = ReflectionHelpers.getField(activity, "mogaController");
-        assertEquals(Controller.ACTION_CONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(own, Controller.STATE_CONNECTION));
+        assertEquals(Controller.ACTION_CONNECTED, _u6dfu6e3u6e6u6e5u6e6.controllerState(own, Controller.STATE_CONNECTION));
 
         Controller other = Controller.getInstance(activity);
-        u6e5u6dfu6e4u6e8._ۨۦۡۦ(other, activity);
-        assertEquals(Controller.ACTION_CONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(other, Controller.STATE_CONNECTION));
+        u6e5u6dfu6e4u6e8.initMogaHack(other, activity);
+        assertEquals(Controller.ACTION_CONNECTED, _u6dfu6e3u6e6u6e5u6e6.controllerState(other, Controller.STATE_CONNECTION));
         _u6dfu6e7u6e3u6e3u6e3.pauseController(other);
-        assertEquals(Controller.ACTION_DISCONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(other, Controller.STATE_CONNECTION));
+        assertEquals(Controller.ACTION_DISCONNECTED, _u6dfu6e3u6e6u6e5u6e6.controllerState(other, Controller.STATE_CONNECTION));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class ControllerTest {
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         assertEquals(null, shadowOf(activity.getApplication()).getNextStartedService());
         Controller controller = Controller.getInstance(activity);
-        u6e5u6dfu6e4u6e8._ۨۦۡۦ(controller, activity);
-        assertEquals(Controller.ACTION_DISCONNECTED, _u6dfu6e3u6e6u6e5u6e6.ۦۣۦۤ(controller, Controller.STATE_CONNECTION));
+        u6e5u6dfu6e4u6e8.initMogaHack(controller, activity);
+        assertEquals(Controller.ACTION_DISCONNECTED, _u6dfu6e3u6e6u6e5u6e6.controllerState(controller, Controller.STATE_CONNECTION));
     }
 }

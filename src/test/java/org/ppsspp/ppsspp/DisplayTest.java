@@ -40,29 +40,29 @@ public class DisplayTest {
         SizeManager sizes = new SizeManager(activity);
         Display display = _u6e7u6e0u6e8u6e5.defaultDisplay(activity.getSystemService(Context.WINDOW_SERVICE));
         String out = CoreOutput.of(() -> {
-            _u6dfu6e0u6e7u6e0._ۣۢۦ۠(sizes);
-            _u6dfu6e0u6e7u6e0._ۣۢۦ۠(sizes);
-            _u6e8u6e1u6e4u6e4._ۤۡۢ۟(activity, new Surface(new SurfaceTexture(0)));
+            _u6dfu6e0u6e7u6e0.checkDisplayMeasurements(sizes);
+            _u6dfu6e0u6e7u6e0.checkDisplayMeasurements(sizes);
+            _u6e8u6e1u6e4u6e4.notifySurface(activity, new Surface(new SurfaceTexture(0)));
             shadowOf(display).setRealWidth(800);
-            _u6dfu6e0u6e7u6e0._ۣۢۦ۠(sizes);
+            _u6dfu6e0u6e7u6e0.checkDisplayMeasurements(sizes);
             InputViewHelper.pauseSizeManager(sizes);
-            _u6dfu6e0u6e7u6e0._ۣۢۦ۠(sizes);
+            _u6dfu6e0u6e7u6e0.checkDisplayMeasurements(sizes);
         });
         // Once at first, once for the activity's new surface, once on the change, once after the pause.
         assertEquals(out, 4, count(out, "core: backbufferResize "));
         assertEquals(out, 4, count(out, "core: desired backbuffer "));
         assertTrue(out, out.startsWith("core: backbufferResize 320x470 at 160 dpi\n"));
         assertEquals(out, 2, count(out, "core: backbufferResize 800x470 at 160 dpi\n"));
-        assertEquals(Surface.ROTATION_0, _u6dfu6e0u6e7u6e0._ۣ۟ۤ۠۟(display));
+        assertEquals(Surface.ROTATION_0, _u6dfu6e0u6e7u6e0.rotation(display));
     }
 
     @Test
     public void cutoutInsetsAndWindowLayoutAreReadAndSet() {
         DisplayCutout cutout = new DisplayCutout(Insets.of(1, 2, 3, 4), null, null, null, null);
-        assertEquals(1, u6e6u6e6u6e0u6e8._ۢۨۢ(cutout));
+        assertEquals(1, u6e6u6e6u6e0u6e8.safeInsetLeft(cutout));
         assertEquals(2, _u6dfu6e7u6e3u6e3u6e3.cutoutInsetTop(cutout));
-        assertEquals(3, _u6e7u6e6u6e3u6e6._۟ۧۧۡۧ(cutout));
-        assertEquals(4, u6e5u6dfu6e4u6e8._ۣۨۤۨ(cutout));
+        assertEquals(3, _u6e7u6e6u6e3u6e6.safeInsetRight(cutout));
+        assertEquals(4, u6e5u6dfu6e4u6e8.safeInsetBottom(cutout));
 
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         Window window = activity.getWindow();

@@ -42,16 +42,16 @@ public class FilesTest {
         File dir = Files.createTempDirectory("saves").toFile();
         File save = new File(dir, "slot1.sav");
         Files.write(save.toPath(), new byte[] {1, 2});
-        assertEquals("slot1.sav", _u6dfu6e2u6e4u6e4u6e1._ۣ۟۟ۨۡ(save));
-        assertEquals(save.getAbsolutePath(), _u6e7u6e6u6e3u6e6.ۦۦۢۤ(save));
-        assertEquals(dir, _u6e8u6e7u6e5u6e5._۟۟ۤۢۦ(save));
-        assertArrayEquals(new File[] {save}, u6e6u6e6u6e0u6e8._ۤۤۦۦ(dir));
-        assertEquals(Uri.fromFile(save), u6e6u6e6u6e0u6e8._۟ۡۡۡ۟(save));
+        assertEquals("slot1.sav", _u6dfu6e2u6e4u6e4u6e1.fileName(save));
+        assertEquals(save.getAbsolutePath(), _u6e7u6e6u6e3u6e6.absolutePath(save));
+        assertEquals(dir, _u6e8u6e7u6e5u6e5.parentFile(save));
+        assertArrayEquals(new File[] {save}, u6e6u6e6u6e0u6e8.listFiles(dir));
+        assertEquals(Uri.fromFile(save), u6e6u6e6u6e0u6e8.uriFromFile(save));
         assertTrue(_u6e7u6e0u6e8u6e5.totalSpace(dir) > 0);
 
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
-        assertEquals(activity.getCacheDir(), _u6dfu6dfu6e1u6e4u6df._۟ۡۡۤۨ(activity));
-        assertEquals(activity.getApplicationInfo().dataDir, _u6dfu6e6u6e0u6e2u6e6._ۣ۟۟ۥۣ(activity.getApplicationInfo()));
+        assertEquals(activity.getCacheDir(), _u6dfu6dfu6e1u6e4u6df.cacheDir(activity));
+        assertEquals(activity.getApplicationInfo().dataDir, _u6dfu6e6u6e0u6e2u6e6.dataDir(activity.getApplicationInfo()));
         File external = _u6dfu6e1u6e3u6e6u6e0.externalStorageDir();
         assertEquals(Environment.getExternalStorageDirectory(), external);
         assertEquals(Environment.getExternalStorageState(external), DeviceViewHelper.fileKey(external));
@@ -61,7 +61,7 @@ public class FilesTest {
     @Test
     public void documentUrisAndZipEntriesAreTakenApart() throws Exception {
         Uri tree = DocumentsContract.buildTreeDocumentUri("org.example.docs", "root");
-        Uri doc = _u6e8u6e7u6e5u6e5.ۦ۠۠ۢ(tree, "root/game.iso");
+        Uri doc = _u6e8u6e7u6e5u6e5.documentUriUsingTree(tree, "root/game.iso");
         assertEquals("root/game.iso", _u6e7u6e8u6e1u6e6.documentId(doc));
         assertEquals(Uri.parse("content://org.example.docs/x"), _u6dfu6e1u6e3u6e6u6e0.buildUri(Uri.parse("content://org.example.docs"), "x"));
 
@@ -71,12 +71,12 @@ public class FilesTest {
             zip.putNextEntry(new ZipEntry("textures/a.png"));
         }
         ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-        ZipEntry first = _u6dfu6e5u6e4u6e6._۟۟ۨ۟(in);
-        assertTrue(_u6dfu6e6u6e0u6e2u6e6._ۣ۟ۢۢۧ(first));
-        ZipEntry second = _u6dfu6e5u6e4u6e6._۟۟ۨ۟(in);
+        ZipEntry first = _u6dfu6e5u6e4u6e6.nextEntry(in);
+        assertTrue(_u6dfu6e6u6e0u6e2u6e6.isDirectory(first));
+        ZipEntry second = _u6dfu6e5u6e4u6e6.nextEntry(in);
         assertEquals("textures/a.png", second.getName());
-        assertEquals(false, _u6dfu6e6u6e0u6e2u6e6._ۣ۟ۢۢۧ(second));
-        assertEquals(null, _u6dfu6e5u6e4u6e6._۟۟ۨ۟(in));
+        assertEquals(false, _u6dfu6e6u6e0u6e2u6e6.isDirectory(second));
+        assertEquals(null, _u6dfu6e5u6e4u6e6.nextEntry(in));
         _u6dfu6e1u6e3u6e6u6e0.closeResource(in);
     }
 }

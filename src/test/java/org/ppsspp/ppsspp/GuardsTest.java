@@ -123,14 +123,14 @@ public class GuardsTest {
             // The guard reads the field on every call: a non-negative field closes it.
             field.setInt(null, 0x55);
             assertTrue(_u6dfu6e5u6e2u6e2u6e8._ۤۡۨۢ() > 0);
-            assertNull(_u6e7u6e6u6e3u6e6._ۣۢۨۢ(activity, Context.WINDOW_SERVICE));
-            assertNull(_u6dfu6e6u6e0u6e2u6e6._ۡۥۣۣ(intent, Intent.ACTION_VIEW));
+            assertNull(_u6e7u6e6u6e3u6e6.systemService(activity, Context.WINDOW_SERVICE));
+            assertNull(_u6dfu6e6u6e0u6e2u6e6.setAction(intent, Intent.ACTION_VIEW));
             assertNull(intent.getAction());
-            assertNull(_u6dfu6dfu6e1u6e4u6df._۟ۡۨۥ۟(new ArrayList<>(List.of("x")), new Object[0]));
+            assertNull(_u6dfu6dfu6e1u6e4u6df.toArray(new ArrayList<>(List.of("x")), new Object[0]));
             assertEquals(0, _u6e0u6e2u6e4u6e1.keyCode(new KeyEvent(KeyEvent.ACTION_DOWN, 19)));
         } finally {
             field.setInt(null, open);
         }
-        assertEquals(Intent.ACTION_VIEW, _u6dfu6e6u6e0u6e2u6e6._ۡۥۣۣ(intent, Intent.ACTION_VIEW).getAction());
+        assertEquals(Intent.ACTION_VIEW, _u6dfu6e6u6e0u6e2u6e6.setAction(intent, Intent.ACTION_VIEW).getAction());
     }
 }

@@ -49,19 +49,19 @@ public class InputTest {
         ReflectionHelpers.callInstanceMethod(pad, "addMotionRange", from(int.class, MotionEvent.AXIS_X),
                 from(int.class, InputDevice.SOURCE_JOYSTICK), from(float.class, -1f), from(float.class, 1f),
                 from(float.class, 0f), from(float.class, 0f), from(float.class, 0f));
-        assertEquals("pad", _u6e7u6e6u6e3u6e6._ۣۧ۟(pad));
-        assertEquals(0x45e, u6e6u6e6u6e0u6e8._ۣۢ۟ۨ(pad));
+        assertEquals("pad", _u6e7u6e6u6e3u6e6.deviceName(pad));
+        assertEquals(0x45e, u6e6u6e6u6e0u6e8.vendorId(pad));
         assertEquals(pad.getDescriptor(), _u6e0u6e2u6e4u6e1.deviceDescriptor(pad));
         _u6dfu6e1u6e3u6e6u6e0.loadNativeLibrary();
         InputDeviceState state = new InputDeviceState(pad);
         MotionEvent stick = event(MotionEvent.ACTION_MOVE, InputDevice.SOURCE_JOYSTICK, 1, MotionEvent.AXIS_X, 0.5f);
         String out = CoreOutput.of(() -> {
-            assertTrue(_u6dfu6e2u6e4u6e4u6e1._ۤۨۥۦ(state, AppStartTest.key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_B)));
-            assertTrue(u6e5u6dfu6e4u6e8.ۦۢۤۧ(state, AppStartTest.key(pad, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_B)));
+            assertTrue(_u6dfu6e2u6e4u6e4u6e1.onKeyDown(state, AppStartTest.key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_B)));
+            assertTrue(u6e5u6dfu6e4u6e8.onKeyUp(state, AppStartTest.key(pad, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_B)));
             // The core leaves unknown keys alone, and a pointer's motion is not a joystick's.
-            assertFalse(_u6dfu6e2u6e4u6e4u6e1._ۤۨۥۦ(state, AppStartTest.key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_UNKNOWN)));
-            assertTrue(_u6dfu6e2u6e4u6e4u6e1._۟۟۠ۧۥ(state, stick));
-            assertFalse(_u6dfu6e2u6e4u6e4u6e1._۟۟۠ۧۥ(state, event(MotionEvent.ACTION_MOVE, InputDevice.SOURCE_TOUCHSCREEN, 1, MotionEvent.AXIS_X, 0.5f)));
+            assertFalse(_u6dfu6e2u6e4u6e4u6e1.onKeyDown(state, AppStartTest.key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_UNKNOWN)));
+            assertTrue(_u6dfu6e2u6e4u6e4u6e1.onJoystickMotion(state, stick));
+            assertFalse(_u6dfu6e2u6e4u6e4u6e1.onJoystickMotion(state, event(MotionEvent.ACTION_MOVE, InputDevice.SOURCE_TOUCHSCREEN, 1, MotionEvent.AXIS_X, 0.5f)));
         });
         assertTrue(out, out.contains("core: keyDown device 0 key 97\n"));
         assertTrue(out, out.contains("core: keyUp device 0 key 97\n"));
@@ -74,7 +74,7 @@ public class InputTest {
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         MotionEvent second = event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
                 InputDevice.SOURCE_TOUCHSCREEN, 2, MotionEvent.AXIS_PRESSURE, 1f);
-        assertEquals(2, u6e5u6dfu6e4u6e8._ۣ۟۠۠ۤ(second));
+        assertEquals(2, u6e5u6dfu6e4u6e8.pointerCount(second));
         String out = CoreOutput.of(() -> {
             assertTrue(activity.onGenericMotionEvent(event(MotionEvent.ACTION_SCROLL, InputDevice.SOURCE_MOUSE, 1, MotionEvent.AXIS_VSCROLL, -1f)));
             // A wheel event that does not scroll is not used.
@@ -88,7 +88,7 @@ public class InputTest {
         assertTrue(out, out.contains("core: mouseDelta 3.0 0.0\n"));
         assertTrue(out, out.contains("core: touch 20.0 40.0 code " + MotionEvent.ACTION_POINTER_DOWN + " pointer 5\n"));
         assertTrue(out, out.contains("core: touch 20.0 40.0 code " + MotionEvent.ACTION_MOVE + " pointer 5\n"));
-        assertEquals(MotionEvent.TOOL_TYPE_UNKNOWN, _u6dfu6e2u6e4u6e4u6e1._ۤ۟۟ۢ(second, 1));
-        assertFalse(_u6e4u6e7u6e2u6e1._۟ۤۥۡ۟(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals(MotionEvent.TOOL_TYPE_UNKNOWN, _u6dfu6e2u6e4u6e4u6e1.toolType(second, 1));
+        assertFalse(_u6e4u6e7u6e2u6e1.isAltPressed(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
     }
 }

@@ -41,20 +41,20 @@ public class LocationTest {
     public void locationAndSatellitesReachTheirListeners() {
         PpssppActivity activity = Robolectric.buildActivity(PpssppActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) _u6dfu6e4u6e1u6e8u6e5._۟ۥۣ۠ۨ(activity, Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) _u6dfu6e4u6e1u6e8u6e5.systemService(activity, Context.LOCATION_SERVICE);
         ShadowLocationManager shadow = shadowOf(manager);
 
         List<String> nmea = new ArrayList<>();
         OnNmeaMessageListener listener = (message, timestamp) -> nmea.add(message);
-        assertTrue(_u6dfu6dfu6e1u6e4u6df._ۣۣۧۡ(manager, listener));
+        assertTrue(_u6dfu6dfu6e1u6e4u6df.addNmeaListener(manager, listener));
         shadow.simulateNmeaMessage("$GPGGA,1", 1);
-        u6e5u6dfu6e4u6e8._ۨۥ۟ۡ(manager, listener);
+        u6e5u6dfu6e4u6e8.removeNmeaListener(manager, listener);
         shadow.simulateNmeaMessage("$GPGGA,2", 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("$GPGGA,1"), nmea);
 
         List<GnssStatus> statuses = new ArrayList<>();
-        _u6dfu6e5u6e4u6e6._۟ۦ۟ۢۢ(manager, new GnssStatus.Callback() {
+        _u6dfu6e5u6e4u6e6.registerGnssStatusCallback(manager, new GnssStatus.Callback() {
             @Override
             public void onSatelliteStatusChanged(GnssStatus status) {
                 statuses.add(status);
@@ -66,10 +66,10 @@ public class LocationTest {
         shadow.simulateGnssStatus(status);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(status), statuses);
-        assertEquals(12, _u6e4u6e7u6e2u6e1._ۧۨۨۡ(status, 0));
+        assertEquals(12, _u6e4u6e7u6e2u6e1.svid(status, 0));
         assertEquals(GnssStatus.CONSTELLATION_GALILEO, DeviceViewHelper.gnssValue(status, 0));
         assertEquals(GnssStatus.CONSTELLATION_GALILEO, _u6dfu6e7u6e3u6e3u6e3.constellationType(status, 0));
-        assertTrue(_u6e7u6e6u6e3u6e6._ۨ۠ۦۨ(status, 0));
+        assertTrue(_u6e7u6e6u6e3u6e6.usedInFix(status, 0));
 
         List<Location> fixes = new ArrayList<>();
         LocationListener updates = fixes::add;
@@ -84,6 +84,6 @@ public class LocationTest {
         assertTrue(fixes.isEmpty());
         assertEquals(48.85, DeviceViewHelper.latitudeOf(fix), 0);
         assertEquals(270f, InputViewHelper.bearingOf(fix), 0);
-        assertEquals(1234L, _u6dfu6e2u6e4u6e4u6e1._۟ۡۨ۟ۢ(fix));
+        assertEquals(1234L, _u6dfu6e2u6e4u6e4u6e1.locationTime(fix));
     }
 }

@@ -29,7 +29,7 @@ import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
 
 public class _u6dfu6e6u6e0u6e2u6e6 {
 
-    public static boolean _ۣ۟ۢۤۦ(Object powerManager) {
+    public static boolean isPowerSaveMode(Object powerManager) {
         if (_u6dfu6e0u6e7u6e0._۟ۧ۠ۥۧ() >= 0) {
             return SizeManager$$ExternalSyntheticApiModelOutline0.m((PowerManager) powerManager);
         } else {
@@ -37,11 +37,11 @@ public class _u6dfu6e6u6e0u6e2u6e6 {
         }
     }
 
-    public static boolean _ۨۧۤۨ(float x, float y) {
+    public static boolean mouseWheelEvent(float x, float y) {
         return _u6dfu6e8u6e6u6e5._ۤ۟۟ۤ() > 0 ? false : NativeApp.mouseWheelEvent(x, y);
     }
 
-    public static Intent _ۡۥۣۣ(Object intent, Object action) {
+    public static Intent setAction(Object intent, Object action) {
         if (_u6dfu6e5u6e2u6e2u6e8._ۤۡۨۢ() < 0) {
             return ((Intent) intent).setAction((String) action);
         } else {
@@ -49,25 +49,25 @@ public class _u6dfu6e6u6e0u6e2u6e6 {
         }
     }
 
-    public static String _ۣ۟۟ۥۣ(Object appInfo) {
+    public static String dataDir(Object appInfo) {
         return _u6e4u6e7u6e7._ۤۥ۟ۢ() > 0 ? ((ApplicationInfo) appInfo).dataDir : null;
     }
 
-    public static boolean _ۣ۟ۢۢۧ(Object zipEntry) {
+    public static boolean isDirectory(Object zipEntry) {
         if (_u6dfu6e5u6e4u6e6._۟ۥۡۦۡ() < 0) {
             return ((ZipEntry) zipEntry).isDirectory();
         }
         return false;
     }
 
-    public static AlertDialog.Builder _۟ۦۡ(Object builder, Object items, Object listener) {
+    public static AlertDialog.Builder setItems(Object builder, Object items, Object listener) {
         if (u6e5u6dfu6e6u6e5.ۥۨۦۣ() > 0) {
             return null;
         }
         return ((AlertDialog.Builder) builder).setItems((CharSequence[]) items, (DialogInterface.OnClickListener) listener);
     }
 
-    public static int _ۣۧۨ۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -75,23 +75,23 @@ public class _u6dfu6e6u6e0u6e2u6e6 {
         return 0xFFFFFEDF ^ _u6dfu6e0u6e8u6e7u6e5._ۣ۟ۢۧ;
     }
 
-    public static StringBuilder _۟ۦۣۡۦ(Object builder, Object value) {
+    public static StringBuilder append(Object builder, Object value) {
         return _u6dfu6e5u6e4u6e6._۟ۥۡۦۡ() >= 0 ? null : ((StringBuilder) builder).append(value);
     }
 
-    public static String _ۣۤۧۤ(Object str, int start) {
+    public static String substring(Object str, int start) {
         return _u6e1u6e3u6dfu6e7.ۦۣۧ۟() <= 0 ? null : ((String) str).substring(start);
     }
 
-    public static StackTraceElement[] _ۧۨۦ(Object throwable) {
+    public static StackTraceElement[] stackTrace(Object throwable) {
         return _u6dfu6e3u6e6u6e5u6e6._ۤۦۤۧ() >= 0 ? ((Exception) throwable).getStackTrace() : null;
     }
 
-    public static int _ۣ۟ۡۤۨ(Object event) {
+    public static int keyAction(Object event) {
         return _u6e2u6e3u6e7._ۣۡۨ۠() >= 0 ? 0 : ((KeyEvent) event).getAction();
     }
 
-    public static IBinder _۟۠ۦۤۨ(Object view) {
+    public static IBinder windowToken(Object view) {
         return _u6e7u6e8u6e1u6e6.xorConstant() >= 0 ? ((SurfaceView) view).getApplicationWindowToken() : null;
     }
 

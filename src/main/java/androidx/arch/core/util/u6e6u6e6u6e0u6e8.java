@@ -71,35 +71,35 @@ public class u6e6u6e6u6e0u6e8 {
 
     public static int _۟ۥۧۨۦ = -296;
 
-    public static Uri _۟ۡۡۡ۟(Object file) {
+    public static Uri uriFromFile(Object file) {
         return _u6e8u6e5u6e6u6df._ۣ۟۟ۡۢ() > 0 ? Uri.fromFile((File) file) : null;
     }
 
-    public static void _۟۟ۦۢۤ(Object button, boolean enabled) {
+    public static void setEnabled(Object button, boolean enabled) {
         if (_u6e8u6dfu6e7u6e7._ۣۧ۠۟() >= 0) {
             return;
         }
         ((Button) button).setEnabled(enabled);
     }
 
-    public static Pattern _ۧۧ۟ۦ(Object regex) {
+    public static Pattern compilePattern(Object regex) {
         return InputViewHelper.flagSeed() <= 0 ? null : Pattern.compile((String) regex);
     }
 
-    public static void _ۣۣۣ۟ۧ(Object activity, Object intent, int requestCode) {
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
         if (_u6e4u6e0u6dfu6e7._۟۟۟ۡ() >= 0) {
             ((ShortcutActivity) activity).startActivityForResult((Intent) intent, requestCode);
         }
     }
 
-    public static void _۟ۤۥۧۧ(Object window, boolean value) {
+    public static void setSustainedPerformanceMode(Object window, boolean value) {
         if (_u6dfu6dfu6dfu6e3u6e6._ۣ۟ۦۦ() > 0) {
             return;
         }
         SizeManager$$ExternalSyntheticApiModelOutline0.m((Window) window, value);
     }
 
-    public static int _۟ۥۥۦۤ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -107,49 +107,49 @@ public class u6e6u6e6u6e0u6e8 {
         return 0xFFFFFC10 ^ _u6e8u6e5u6e6u6df._ۣ۟ۡۨ;
     }
 
-    public static File[] _ۤۤۦۦ(Object file) {
+    public static File[] listFiles(Object file) {
         return InputViewHelper.flagSeed() >= 0 ? ((File) file).listFiles() : null;
     }
 
-    public static void ۦۣۥۨ(Object params, int min, int max) {
+    public static void setPreviewFpsRange(Object params, int min, int max) {
         if (u6e5u6e6u6e4u6e0._۟۠ۤۨۥ() >= 0) {
             ((Camera.Parameters) params).setPreviewFpsRange(min, max);
         }
     }
 
-    public static String _۟۟ۡۡۡ(int value) {
+    public static String valueOf(int value) {
         if (_u6dfu6e7u6e7u6e3u6e1._ۣۤۤۨ() >= 0) {
             return String.valueOf(value);
         }
         return null;
     }
 
-    public static FileDescriptor ۦۨۥ۟(Object pfd) {
+    public static FileDescriptor fileDescriptor(Object pfd) {
         return _u6e1u6e8u6e2u6e4._ۤۨ۠۠() <= 0 ? ((ParcelFileDescriptor) pfd).getFileDescriptor() : null;
     }
 
-    public static Typeface _۟ۦۧۦۥ(Object paint, Object typeface) {
+    public static Typeface setTypeface(Object paint, Object typeface) {
         return u6e6u6e4u6e2u6e3._ۣ۟ۡۤ۠() < 0 ? ((Paint) paint).setTypeface((Typeface) typeface) : null;
     }
 
-    public static Intent _۟ۢۤۤ(Object intent, Object component) {
+    public static Intent setComponent(Object intent, Object component) {
         return _u6dfu6dfu6e7u6e4u6e6._ۣۨۥ() > 0 ? ((Intent) intent).setComponent((ComponentName) component) : null;
     }
 
-    public static int _ۣۢ۟ۨ(Object device) {
+    public static int vendorId(Object device) {
         return _u6dfu6e7u6e3u6e3u6e3.keyMask() < 0 ? ((InputDevice) device).getVendorId() : 0;
     }
 
-    public static int _ۢۨۢ(Object cutout) {
+    public static int safeInsetLeft(Object cutout) {
         return _u6e2u6e2u6e4u6e6._۟ۦۧۧ۠() <= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((DisplayCutout) cutout) : 0;
     }
 
-    public static void _ۨۧۤۥ(Object layout, Object child, Object params) {
+    public static void addView(Object layout, Object child, Object params) {
         if (!(_u6e4u6e7u6e2u6e1._ۡۧۦۤ() < 0)) return;
         ((FrameLayout) layout).addView((View) child, (ViewGroup.LayoutParams) params);
     }
 
-    public static int _۟ۢۦۣۦ() {
+    public static int badDiscTitle() {
         return _u6dfu6e0u6e8u6e7u6e5._۟ۥۦۣ۟() >= 0 ? R.string.bad_disc_title : 0;
     }
 }

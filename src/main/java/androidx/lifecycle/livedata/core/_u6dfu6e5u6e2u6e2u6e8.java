@@ -40,7 +40,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
     * Returns 0.0F when the other class's check is non-negative. Otherwise Math.abs applies, so
     * -0.0F gives 0.0F and NaN stays NaN.
     */
-   public static float _ۣ۟۠۠(float value) {
+   public static float absoluteValue(float value) {
       return _u6e8u6e7u6e5u6e5._ۣۢۦۢ() >= 0?0.0F:Math.abs(value);
    }
 
@@ -80,7 +80,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
    /**
     * The listener and handler are set only when the check is non-negative.
     */
-   public static void _ۣۣۣ۟ۧ(Object controller, Object listener, Object handler) {
+   public static void setListener(Object controller, Object listener, Object handler) {
       if (_u6e1u6e2u6e0u6e6._ۢۦۣ۟() >= 0) {
          ((Controller)controller).setListener((ControllerListener)listener, (Handler)handler);
       }
@@ -90,7 +90,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
     * The rectangle is drawn only when the check is positive, and the coordinates are passed
     * unchanged.
     */
-   public static void _۟ۤ۠ۧ۠(Object canvas, float left, float top, float right, float bottom, Object paint) {
+   public static void drawRect(Object canvas, float left, float top, float right, float bottom, Object paint) {
       if (_u6e2u6e3u6e6u6e8._۟ۦۧ۟ۤ() > 0) {
          ((Canvas)canvas).drawRect(left, top, right, bottom, (Paint)paint);
       }
@@ -99,7 +99,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
    /**
     * Returns false instead of the flag when the check is negative.
     */
-   public static boolean _۟ۥۢ۠۠() {
+   public static boolean useModernMouseEvents() {
       return _u6e7u6e8u6e1u6e6.xorConstant() >= 0?NativeActivity.useModernMouseEventsB2:false;
    }
 
@@ -107,7 +107,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
     * The text renderer is initialised only when the check is non-negative, so later text drawing
     * must not assume init ran.
     */
-   public static void _۟ۥۧۤ۟(Object context) {
+   public static void initTextRenderer(Object context) {
       if (_u6dfu6e1u6e2u6e6u6e8.ۦ۠ۢۧ() >= 0) {
          TextRenderer.init((Context)context);
       }
@@ -137,7 +137,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
     * Forwards the surface, the float and both ints in this order, and only when the check is at
     * most zero.
     */
-   public static void _ۣۤ۟(Object surface, float value, int first, int second) {
+   public static void setFrameRate(Object surface, float value, int first, int second) {
       if (_u6dfu6dfu6e8u6dfu6e3._۟۟ۧۨۤ() <= 0) {
          SizeManager$$ExternalSyntheticApiModelOutline0.m((Surface)surface, value, first, second);
       }
@@ -146,14 +146,14 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
    /**
     * Returns 0 instead of the width when the check is positive.
     */
-   public static int _۟ۧۥ۟ۦ(Object metrics) {
+   public static int widthPixels(Object metrics) {
       return _u6e4u6e1u6e0u6df._ۡۡ۟ۤ() > 0?0:((DisplayMetrics)metrics).widthPixels;
    }
 
    /**
     * Initialize runs only when the check is negative.
     */
-   public static void _ۧۢۨۧ(Object activity) {
+   public static void initialize(Object activity) {
       if (u6e6u6e4u6e2u6e3._ۣ۟ۡۤ۠() < 0) {
          ((NativeActivity)activity).Initialize();
       }
@@ -162,7 +162,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
    /**
     * The three ints go to backbufferResize in the same order they arrive.
     */
-   public static void _۟ۦۢ۠ۦ(int first, int second, int third) {
+   public static void backbufferResize(int first, int second, int third) {
       if (_u6dfu6e8u6e6u6e5._ۤ۟۟ۤ() < 0) {
          NativeApp.backbufferResize(first, second, third);
       }
@@ -171,14 +171,14 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
    /**
     * Throws NullPointerException when target is null.
     */
-   public static int _۟ۥ۟۠ۡ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
    /**
     * Only runs when the check is at most zero.
     */
-   public static void _ۨۤۧۡ(Object holder) {
+   public static void setSizeFromLayout(Object holder) {
       if (_u6dfu6e0u6e0u6e4u6e6._ۤۨۥۤ() <= 0) {
          ((SurfaceHolder)holder).setSizeFromLayout();
       }

@@ -69,14 +69,14 @@ public class _u6dfu6e5u6e4u6e6 {
     * Returns null both when the check fails and at the end of the zip stream. An IOException from
     * reading propagates to the caller.
     */
-   public static ZipEntry _۟۟ۨ۟(Object zipStream) throws IOException {
+   public static ZipEntry nextEntry(Object zipStream) throws IOException {
       return _u6dfu6e0u6e7u6e0._۟ۧ۠ۥۧ() > 0?((ZipInputStream)zipStream).getNextEntry():null;
    }
 
    /**
     * Registers the GNSS status callback only when the check is positive.
     */
-   public static void _۟ۦ۟ۢۢ(Object locationManager, Object callback) {
+   public static void registerGnssStatusCallback(Object locationManager, Object callback) {
       if (u6e5u6e6u6e4u6e0._۟۠ۤۨۥ() > 0) {
          SizeManager$$ExternalSyntheticApiModelOutline0.m((LocationManager)locationManager, (GnssStatus.Callback)callback);
       }
@@ -97,7 +97,7 @@ public class _u6dfu6e5u6e4u6e6 {
     * Fills the caller's info object in place and only when the check is at most zero, so the
     * object may stay untouched.
     */
-   public static void _ۣ۠۟ۦ(int cameraId, Object info) {
+   public static void getCameraInfo(int cameraId, Object info) {
       if (_u6e0u6e2u6e4u6e1.keyMask() <= 0) {
          Camera.getCameraInfo(cameraId, (Camera.CameraInfo)info);
       }
@@ -106,7 +106,7 @@ public class _u6dfu6e5u6e4u6e6 {
    /**
     * Sets the listener only when the check is positive.
     */
-   public static void _ۣ۟۠ۧۧ(Object view, Object listener) {
+   public static void setSystemUiVisibilityListener(Object view, Object listener) {
       if (_u6dfu6e3u6e6u6e5u6e6._ۤۦۤۧ() > 0) {
          ((View)view).setOnSystemUiVisibilityChangeListener((View.OnSystemUiVisibilityChangeListener)listener);
       }
@@ -115,7 +115,7 @@ public class _u6dfu6e5u6e4u6e6 {
    /**
     * Throws NullPointerException when target is null.
     */
-   public static int _ۣۢ۠ۧ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
@@ -123,7 +123,7 @@ public class _u6dfu6e5u6e4u6e6 {
     * Returns false when the check is positive, whatever the text. A null text or prefix throws
     * NullPointerException.
     */
-   public static boolean _ۣ۟۟ۧۡ(Object text, Object prefix) {
+   public static boolean startsWith(Object text, Object prefix) {
       return _u6e2u6e2u6e4u6e6._۟ۦۧۧ۠() > 0?false:((String)text).startsWith((String)prefix);
    }
 

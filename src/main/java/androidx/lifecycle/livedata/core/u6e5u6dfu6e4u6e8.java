@@ -45,7 +45,7 @@ public class u6e5u6dfu6e4u6e8 {
     * Returns 0 when the check is not positive, which is never the count of a delivered motion
     * event.
     */
-   public static int _ۣ۟۠۠ۤ(Object event) {
+   public static int pointerCount(Object event) {
       return _u6e1u6e3u6e8u6e5._۟۠ۡۢۢ() > 0?((MotionEvent)event).getPointerCount():0;
    }
 
@@ -65,11 +65,11 @@ public class u6e5u6dfu6e4u6e8 {
    /**
     * Returns 0 instead of x when the check is non-negative, which matches a real x of 0.
     */
-   public static int _۟۠ۧۤۤ(Object point) {
+   public static int pointX(Object point) {
       return u6e6u6e6u6e0u6e8._۟۟ۨۢۢ() >= 0?0:((Point)point).x;
    }
 
-   public static void _۟ۤۧۦۨ(Object surfaceView, Object listener) {
+   public static void setOnApplyWindowInsetsListener(Object surfaceView, Object listener) {
       if (_u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() > 0) {
          SizeManager$$ExternalSyntheticApiModelOutline0.m((SurfaceView)surfaceView, (View.OnApplyWindowInsetsListener)listener);
       }
@@ -112,7 +112,7 @@ public class u6e5u6dfu6e4u6e8 {
     * Returns null when the check fails. serviceInfo is also null for a resolve result that is not
     * a service.
     */
-   public static ServiceInfo _ۣ۟ۧ۠ۧ(Object resolveInfo) {
+   public static ServiceInfo serviceInfo(Object resolveInfo) {
       return _u6dfu6dfu6e7u6e4u6e6._ۣۨۥ() > 0?((ResolveInfo)resolveInfo).serviceInfo:null;
    }
 
@@ -128,18 +128,18 @@ public class u6e5u6dfu6e4u6e8 {
     * Returns false without handling the key when the check is not negative, so a caller reads the
     * event as unhandled.
     */
-   public static boolean ۦۢۤۧ(Object deviceState, Object event) {
+   public static boolean onKeyUp(Object deviceState, Object event) {
       return _u6dfu6e5u6e4u6e6._۟ۥۡۦۡ() < 0?((InputDeviceState)deviceState).onKeyUp((KeyEvent)event):false;
    }
 
-   public static int _ۧۢ۠ۢ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
    /**
     * Forwards x, y, code and id in this order, and only when the check is positive.
     */
-   public static void _ۤۨ۟ۥ(float x, float y, int code, int id) {
+   public static void touch(float x, float y, int code, int id) {
       if (u6e5u6e6u6e4u6e0._۟۠ۤۨۥ() > 0) {
          NativeApp.touch(x, y, code, id);
       }
@@ -148,14 +148,14 @@ public class u6e5u6dfu6e4u6e8 {
    /**
     * Returns 0 when the check is non-negative.
     */
-   public static int _ۣۨۤۨ(Object cutout) {
+   public static int safeInsetBottom(Object cutout) {
       return u6e6u6e6u6e0u6e8._۟۟ۨۢۢ() < 0?SizeManager$$ExternalSyntheticApiModelOutline0.m$3((DisplayCutout)cutout):0;
    }
 
    /**
     * Runs while 214 XOR 938 gives 892 as the check, which is non-negative.
     */
-   public static void _ۨۥ۟ۡ(Object locationManager, Object listener) {
+   public static void removeNmeaListener(Object locationManager, Object listener) {
       if (_u6e8u6e1u6e4u6e4._ۣ۟ۡ۠ۥ() >= 0) {
          ((LocationManager)locationManager).removeNmeaListener((OnNmeaMessageListener)listener);
       }
@@ -164,7 +164,7 @@ public class u6e5u6dfu6e4u6e8 {
    /**
     * The controller hack is initialised only when the check is positive.
     */
-   public static void _ۨۦۡۦ(Object controller, Object context) {
+   public static void initMogaHack(Object controller, Object context) {
       if (_u6dfu6dfu6e1u6e4u6df._۟ۡۨۢۧ() > 0) {
          MogaHack.init((Controller)controller, (Context)context);
       }
