@@ -73,7 +73,7 @@ public class _u6e4u6e7u6e2u6e1 {
   public static int svid(Object status, int index) {
     if (_u6e1u6e3u6dfu6e7.ۦۣۧ۟() < 0) return 0;
     // Returns 0 without reading status when the check is negative.
-    return SizeManager$$ExternalSyntheticApiModelOutline0.m_2((GnssStatus) status, index);
+    return SizeManager$$ExternalSyntheticApiModelOutline0.svid((GnssStatus) status, index);
   }
 
   public static int hashOf(Object o) { return o.hashCode(); }

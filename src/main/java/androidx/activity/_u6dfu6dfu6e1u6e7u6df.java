@@ -44,7 +44,7 @@ public class _u6dfu6dfu6e1u6e7u6df {
     }
 
     public static boolean checkFlag() {
-        return _u6e8u6e7u6e5u6e5._ۣۢۦۢ() <= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m$1() : false;
+        return _u6e8u6e7u6e5u6e5._ۣۢۦۢ() <= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.isExternalStorageManager() : false;
     }
 
     /**

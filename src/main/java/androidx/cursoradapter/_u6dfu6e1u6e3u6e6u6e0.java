@@ -55,7 +55,7 @@ public class _u6dfu6e1u6e3u6e6u6e0 {
     public static Uri buildUri(Object uri, Object appendPath) {
         // The check is inverted here: the call runs only for a negative value, and null is
         // returned otherwise.
-        if (u6e6u6e4u6e2u6e3._ۣ۟ۡۤ۠() < 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m((Uri)uri, (String)appendPath);
+        if (u6e6u6e4u6e2u6e3._ۣ۟ۡۤ۠() < 0) return SizeManager$$ExternalSyntheticApiModelOutline0.withAppendedPath((Uri)uri, (String)appendPath);
         return null;
     }
 
@@ -83,7 +83,7 @@ public class _u6dfu6e1u6e3u6e6u6e0 {
     }
 
     public static void closeResource(Object closeable) {
-        if (_u6e1u6e3u6e8u6e5._۟۠ۡۢۢ() > 0) SizeManager$$ExternalSyntheticApiModelOutline0.m((AutoCloseable)closeable);
+        if (_u6e1u6e3u6e8u6e5._۟۠ۡۢۢ() > 0) SizeManager$$ExternalSyntheticApiModelOutline0.close((AutoCloseable)closeable);
     }
 
     public static boolean eglChoose(Object egl, Object display, Object attribs, Object configs, int configSize, Object numConfig) {
@@ -99,7 +99,7 @@ public class _u6dfu6e1u6e3u6e6u6e0 {
     }
 
     public static boolean hasVibrator(Object vibrator) {
-        if (u6e5u6e6u6e4u6e0._۟۠ۤۨۥ() >= 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m((Vibrator)vibrator);
+        if (u6e5u6e6u6e4u6e0._۟۠ۤۨۥ() >= 0) return SizeManager$$ExternalSyntheticApiModelOutline0.hasVibrator((Vibrator)vibrator);
         return false;
     }
 

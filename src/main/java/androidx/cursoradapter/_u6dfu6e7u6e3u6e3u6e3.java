@@ -140,7 +140,7 @@ public class _u6dfu6e7u6e3u6e3u6e3 {
 
     public static int cutoutInsetTop(Object cutout) {
         // Returns 0 when the check fails.
-        if (_u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() >= 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m$2((DisplayCutout)cutout);
+        if (_u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() >= 0) return SizeManager$$ExternalSyntheticApiModelOutline0.safeInsetTop((DisplayCutout)cutout);
         return 0;
     }
 

@@ -26,7 +26,7 @@ import org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0;
 public class _u6e0u6e2u6e4u6e1 {
 
     public static String deviceDescriptor(Object device) {
-        if (u6e6u6e8u6e7u6df._ۣۣ۟ۦ۠() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.m_5((InputDevice)device);
+        if (u6e6u6e8u6e7u6df._ۣۣ۟ۦ۠() > 0) return SizeManager$$ExternalSyntheticApiModelOutline0.descriptor((InputDevice)device);
         return null;
     }
 

@@ -78,7 +78,7 @@ public class _u6e7u6e0u6e8u6e5 {
     }
 
     public static void applyViewFlag(Object view, int flag) {
-        if (_u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() >= 0) SizeManager$$ExternalSyntheticApiModelOutline0.m((View)view, flag);
+        if (_u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() >= 0) SizeManager$$ExternalSyntheticApiModelOutline0.requestUnbufferedDispatch((View)view, flag);
     }
 
     public static void closeDisplay(Object presentation) throws Exception {

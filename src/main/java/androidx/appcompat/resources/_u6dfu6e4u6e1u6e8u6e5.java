@@ -69,6 +69,6 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
     }
 
     public static long availableBytes(Object stat) {
-        return _u6e2u6e2u6dfu6e3._۟ۢ۠۠() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((StructStatVfs) stat) : 0L;
+        return _u6e2u6e2u6dfu6e3._۟ۢ۠۠() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.availableBytes((StructStatVfs) stat) : 0L;
     }
 }

@@ -85,7 +85,7 @@ public class _u6dfu6e2u6e4u6e4u6e1 {
     }
 
     public static int toolType(Object event, int axis) {
-        return _u6dfu6e5u6e3u6e7u6e6._۟ۥۦۥۦ() < 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m_3((MotionEvent) event, axis) : 0;
+        return _u6dfu6e5u6e3u6e7u6e6._۟ۥۦۥۦ() < 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.toolType((MotionEvent) event, axis) : 0;
     }
 
     public static String[] split(Object str, Object regex, int limit) {

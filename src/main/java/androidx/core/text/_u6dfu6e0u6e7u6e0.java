@@ -85,7 +85,7 @@ public class _u6dfu6e0u6e7u6e0 {
 
     public static void setFrameRate(Object surface, float value, int mode) {
         if (_u6e4u6e1u6e0u6df._ۡۡ۟ۤ() <= 0) {
-            SizeManager$$ExternalSyntheticApiModelOutline0.m((Surface) surface, value, mode);
+            SizeManager$$ExternalSyntheticApiModelOutline0.setFrameRate((Surface) surface, value, mode);
         }
     }
 

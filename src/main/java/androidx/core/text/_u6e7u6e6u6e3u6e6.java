@@ -85,7 +85,7 @@ public class _u6e7u6e6u6e3u6e6 {
     public static AlertDialog.Builder setOnDismissListener(Object builder, Object listener) {
         // The listener is attached only when the gate above is positive. Otherwise null comes back
         // instead of the builder, so a chained call on the result would throw.
-        return _۟ۤۦۧ() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((AlertDialog.Builder) builder, (DialogInterface.OnDismissListener) listener) : null;
+        return _۟ۤۦۧ() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.setOnDismissListener((AlertDialog.Builder) builder, (DialogInterface.OnDismissListener) listener) : null;
     }
 
     // Decodes a hex string and XORs it with a randomly generated digit key.
@@ -169,7 +169,7 @@ public class _u6e7u6e6u6e3u6e6 {
     }
 
     public static boolean usedInFix(Object status, int satelliteIndex) {
-        return _u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m_7((GnssStatus)status, satelliteIndex) : false;
+        return _u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() > 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.usedInFix((GnssStatus)status, satelliteIndex) : false;
     }
 
     public static int sensorType(Object sensor) {

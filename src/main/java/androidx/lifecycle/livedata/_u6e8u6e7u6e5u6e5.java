@@ -122,7 +122,7 @@ public class _u6e8u6e7u6e5u6e5 {
     * Returns 0 when the check fails, which callers cannot tell apart from a real result of 0.
     */
    public static int checkSelfPermission(Object activity, Object name) {
-      return _u6dfu6e1u6e3u6e6u6e0.keyMask()<0?SizeManager$$ExternalSyntheticApiModelOutline0.m((NativeActivity)activity, (String)name):0;
+      return _u6dfu6e1u6e3u6e6u6e0.keyMask()<0?SizeManager$$ExternalSyntheticApiModelOutline0.checkSelfPermission((NativeActivity)activity, (String)name):0;
    }
 
    /**

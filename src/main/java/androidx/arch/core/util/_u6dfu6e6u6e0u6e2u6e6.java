@@ -31,7 +31,7 @@ public class _u6dfu6e6u6e0u6e2u6e6 {
 
     public static boolean isPowerSaveMode(Object powerManager) {
         if (_u6dfu6e0u6e7u6e0._۟ۧ۠ۥۧ() >= 0) {
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m((PowerManager) powerManager);
+            return SizeManager$$ExternalSyntheticApiModelOutline0.isPowerSaveMode((PowerManager) powerManager);
         } else {
             return false;
         }

@@ -96,7 +96,7 @@ public class u6e6u6e6u6e0u6e8 {
         if (_u6dfu6dfu6dfu6e3u6e6._ۣ۟ۦۦ() > 0) {
             return;
         }
-        SizeManager$$ExternalSyntheticApiModelOutline0.m((Window) window, value);
+        SizeManager$$ExternalSyntheticApiModelOutline0.setSustainedPerformanceMode((Window) window, value);
     }
 
     public static int hashOf(Object obj) {
@@ -141,7 +141,7 @@ public class u6e6u6e6u6e0u6e8 {
     }
 
     public static int safeInsetLeft(Object cutout) {
-        return _u6e2u6e2u6e4u6e6._۟ۦۧۧ۠() <= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.m((DisplayCutout) cutout) : 0;
+        return _u6e2u6e2u6e4u6e6._۟ۦۧۧ۠() <= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.safeInsetLeft((DisplayCutout) cutout) : 0;
     }
 
     public static void addView(Object layout, Object child, Object params) {

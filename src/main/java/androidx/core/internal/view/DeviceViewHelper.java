@@ -60,13 +60,13 @@ public class DeviceViewHelper {
   /**
     * Bridge for opaque (non-string) args
     * Target methods:
-    * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.m$1_2
+    * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.constellationType
     *
     */
   public static int gnssValue(Object arg, int satelliteIndex) {
       if (_u6dfu6e1u6e7u6e4u6e2._ۨۥ۠۠() < 0) {
           // satelliteIndex is passed through without any range check.
-          return SizeManager$$ExternalSyntheticApiModelOutline0.m$1_2((android.location.GnssStatus) arg, satelliteIndex);
+          return SizeManager$$ExternalSyntheticApiModelOutline0.constellationType((android.location.GnssStatus) arg, satelliteIndex);
       }
       return 0;
   }
@@ -146,12 +146,12 @@ public class DeviceViewHelper {
   /**
     * Bridge for opaque (non-string) args
     * Target methods:
-    * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.m
+    * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.externalStorageState
     *
     */
   public static java.lang.String fileKey(Object arg) {
       if (u6e6u6e8u6e7u6df._ۣۣ۟ۦ۠() > 0) {
-          return SizeManager$$ExternalSyntheticApiModelOutline0.m((java.io.File) arg);
+          return SizeManager$$ExternalSyntheticApiModelOutline0.externalStorageState((java.io.File) arg);
       }
       return null;
   }

@@ -97,14 +97,14 @@ public class InputViewHelper {
     /**
      * Bridge for opaque args
      * Target methods:
-     * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.m
+     * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.clipboardManager
      *
      */
     public static ClipboardManager clipboardManager(Object context) {
         if (_u6dfu6e7u6dfu6e1u6e2._ۧۡۥ۟() < 0) {
             // Delegates to a synthetic outline method. The context is passed on as Object without
             // a cast here.
-            return SizeManager$$ExternalSyntheticApiModelOutline0.m(context);
+            return SizeManager$$ExternalSyntheticApiModelOutline0.clipboardManager(context);
         }
         return null;
     }

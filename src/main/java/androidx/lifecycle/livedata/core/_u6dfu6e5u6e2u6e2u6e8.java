@@ -139,7 +139,7 @@ public class _u6dfu6e5u6e2u6e2u6e8 {
     */
    public static void setFrameRate(Object surface, float value, int first, int second) {
       if (_u6dfu6dfu6e8u6dfu6e3._۟۟ۧۨۤ() <= 0) {
-         SizeManager$$ExternalSyntheticApiModelOutline0.m((Surface)surface, value, first, second);
+         SizeManager$$ExternalSyntheticApiModelOutline0.setFrameRate((Surface)surface, value, first, second);
       }
    }
 

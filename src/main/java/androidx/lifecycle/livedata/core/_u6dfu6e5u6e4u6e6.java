@@ -78,7 +78,7 @@ public class _u6dfu6e5u6e4u6e6 {
     */
    public static void registerGnssStatusCallback(Object locationManager, Object callback) {
       if (u6e5u6e6u6e4u6e0._۟۠ۤۨۥ() > 0) {
-         SizeManager$$ExternalSyntheticApiModelOutline0.m((LocationManager)locationManager, (GnssStatus.Callback)callback);
+         SizeManager$$ExternalSyntheticApiModelOutline0.registerGnssStatusCallback((LocationManager)locationManager, (GnssStatus.Callback)callback);
       }
    }
 

@@ -71,7 +71,7 @@ public class u6e5u6dfu6e4u6e8 {
 
    public static void setOnApplyWindowInsetsListener(Object surfaceView, Object listener) {
       if (_u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() > 0) {
-         SizeManager$$ExternalSyntheticApiModelOutline0.m((SurfaceView)surfaceView, (View.OnApplyWindowInsetsListener)listener);
+         SizeManager$$ExternalSyntheticApiModelOutline0.setOnApplyWindowInsetsListener((SurfaceView)surfaceView, (View.OnApplyWindowInsetsListener)listener);
       }
    }
 
@@ -149,7 +149,7 @@ public class u6e5u6dfu6e4u6e8 {
     * Returns 0 when the check is non-negative.
     */
    public static int safeInsetBottom(Object cutout) {
-      return u6e6u6e6u6e0u6e8._۟۟ۨۢۢ() < 0?SizeManager$$ExternalSyntheticApiModelOutline0.m$3((DisplayCutout)cutout):0;
+      return u6e6u6e6u6e0u6e8._۟۟ۨۢۢ() < 0?SizeManager$$ExternalSyntheticApiModelOutline0.safeInsetBottom((DisplayCutout)cutout):0;
    }
 
    /**
