@@ -43,7 +43,7 @@ public class _u6dfu6dfu6e1u6e7u6df {
         return obj.hashCode();
     }
 
-    public static boolean checkFlag() {
+    public static boolean isExternalStorageManager() {
         return _u6e8u6e7u6e5u6e5._ۣۢۦۢ() <= 0 ? SizeManager$$ExternalSyntheticApiModelOutline0.isExternalStorageManager() : false;
     }
 

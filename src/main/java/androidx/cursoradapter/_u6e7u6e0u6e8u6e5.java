@@ -77,8 +77,8 @@ public class _u6e7u6e0u6e8u6e5 {
         return 0xfffffc0e ^ _u6dfu6e2u6e4u6e4u6e1._۟ۥۨۦۧ;
     }
 
-    public static void applyViewFlag(Object view, int flag) {
-        if (_u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() >= 0) SizeManager$$ExternalSyntheticApiModelOutline0.requestUnbufferedDispatch((View)view, flag);
+    public static void requestUnbufferedDispatch(Object view, int source) {
+        if (_u6dfu6e6u6e5u6e5._ۣۣ۟ۧۧ() >= 0) SizeManager$$ExternalSyntheticApiModelOutline0.requestUnbufferedDispatch((View)view, source);
     }
 
     public static void closeDisplay(Object presentation) throws Exception {

@@ -79,7 +79,7 @@ public class _u6e7u6e6u6e3u6e6 {
     }
 
     public static String exceptionText(Object exception) {
-        return DeviceViewHelper.appWidgetSeed() <= 0 ? ((Exception) exception).toString() : null;
+        return DeviceViewHelper.keyMask() <= 0 ? ((Exception) exception).toString() : null;
     }
 
     public static AlertDialog.Builder setOnDismissListener(Object builder, Object listener) {

@@ -54,7 +54,7 @@ public class FilesTest {
         assertEquals(activity.getApplicationInfo().dataDir, _u6dfu6e6u6e0u6e2u6e6.dataDir(activity.getApplicationInfo()));
         File external = _u6dfu6e1u6e3u6e6u6e0.externalStorageDir();
         assertEquals(Environment.getExternalStorageDirectory(), external);
-        assertEquals(Environment.getExternalStorageState(external), DeviceViewHelper.fileKey(external));
+        assertEquals(Environment.getExternalStorageState(external), DeviceViewHelper.externalStorageState(external));
         assertEquals(Environment.getStorageState(external), InputViewHelper.storageState(external));
     }
 

@@ -67,7 +67,7 @@ public class LocationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(status), statuses);
         assertEquals(12, _u6e4u6e7u6e2u6e1.svid(status, 0));
-        assertEquals(GnssStatus.CONSTELLATION_GALILEO, DeviceViewHelper.gnssValue(status, 0));
+        assertEquals(GnssStatus.CONSTELLATION_GALILEO, DeviceViewHelper.constellationType(status, 0));
         assertEquals(GnssStatus.CONSTELLATION_GALILEO, _u6dfu6e7u6e3u6e3u6e3.constellationType(status, 0));
         assertTrue(_u6e7u6e6u6e3u6e6.usedInFix(status, 0));
 

@@ -83,7 +83,7 @@ public class u6e6u6e6u6e0u6e8 {
     }
 
     public static Pattern compilePattern(Object regex) {
-        return InputViewHelper.flagSeed() <= 0 ? null : Pattern.compile((String) regex);
+        return InputViewHelper.keyMask() <= 0 ? null : Pattern.compile((String) regex);
     }
 
     public static void startActivityForResult(Object activity, Object intent, int requestCode) {
@@ -108,7 +108,7 @@ public class u6e6u6e6u6e0u6e8 {
     }
 
     public static File[] listFiles(Object file) {
-        return InputViewHelper.flagSeed() >= 0 ? ((File) file).listFiles() : null;
+        return InputViewHelper.keyMask() >= 0 ? ((File) file).listFiles() : null;
     }
 
     public static void setPreviewFpsRange(Object params, int min, int max) {

@@ -63,7 +63,7 @@ public class DeviceViewHelper {
     * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.constellationType
     *
     */
-  public static int gnssValue(Object arg, int satelliteIndex) {
+  public static int constellationType(Object arg, int satelliteIndex) {
       if (_u6dfu6e1u6e7u6e4u6e2._ۨۥ۠۠() < 0) {
           // satelliteIndex is passed through without any range check.
           return SizeManager$$ExternalSyntheticApiModelOutline0.constellationType((android.location.GnssStatus) arg, satelliteIndex);
@@ -71,7 +71,7 @@ public class DeviceViewHelper {
       return 0;
   }
 
-  public static int appWidgetSeed() {
+  public static int keyMask() {
       return 0xFFFFFD6D ^ _u6dfu6e3u6e5u6e0u6e2._۟۠۟ۡۧ;
   }
 
@@ -149,7 +149,7 @@ public class DeviceViewHelper {
     * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.externalStorageState
     *
     */
-  public static java.lang.String fileKey(Object arg) {
+  public static java.lang.String externalStorageState(Object arg) {
       if (u6e6u6e8u6e7u6df._ۣۣ۟ۦ۠() > 0) {
           return SizeManager$$ExternalSyntheticApiModelOutline0.externalStorageState((java.io.File) arg);
       }

@@ -174,7 +174,7 @@ public class InputViewHelper {
         }
     }
 
-    public static int flagSeed() {
+    public static int keyMask() {
         // Recomputed on every call from the current value of the field it XORs with, so the result
         // follows that field.
         return 0xDE ^ _u6dfu6dfu6dfu6e3u6e6.ۥۣۧ۟;
