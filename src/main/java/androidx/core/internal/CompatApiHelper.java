@@ -50,11 +50,11 @@ public class CompatApiHelper {
      * - android.system.StructStatVfs.f_bsize
      *
      */
-    public static long blockSize(Object arg) {
-        // The cast happens only after the guard passes. So a wrong-typed arg throws
-        // ClassCastException only on that path, and a null arg throws NullPointerException there.
+    public static long blockSize(Object stat) {
+        // The cast happens only after the guard passes. So a wrong-typed stat throws
+        // ClassCastException only on that path, and a null stat throws NullPointerException there.
         if (_u6dfu6e3u6e6u6e5u6e6._ۤۦۤۧ() >= 0) {
-            return ((android.system.StructStatVfs) arg).f_bsize;
+            return ((android.system.StructStatVfs) stat).f_bsize;
         }
         return 0L;
     }
@@ -65,9 +65,9 @@ public class CompatApiHelper {
      * - android.provider.DocumentsContract.renameDocument
      *
      */
-    public static android.net.Uri renameDocument(Object arg, Object uArg, Object displayName) throws java.io.FileNotFoundException {
+    public static android.net.Uri renameDocument(Object resolver, Object documentUri, Object displayName) throws java.io.FileNotFoundException {
         if (_u6e8u6e7u6e5u6e5._ۣۢۦۢ() <= 0) {
-            return android.provider.DocumentsContract.renameDocument((android.content.ContentResolver) arg, (android.net.Uri) uArg, (java.lang.String) displayName);
+            return android.provider.DocumentsContract.renameDocument((android.content.ContentResolver) resolver, (android.net.Uri) documentUri, (java.lang.String) displayName);
         }
         return null;
     }
@@ -78,9 +78,9 @@ public class CompatApiHelper {
      * - android.os.storage.StorageManager.getUuidForPath
      *
      */
-    public static java.util.UUID storageUuid(Object arg, Object f) throws java.io.IOException {
+    public static java.util.UUID storageUuid(Object manager, Object file) throws java.io.IOException {
         if (_u6e0u6e2u6e4u6e1.keyMask() <= 0) {
-            return ((android.os.storage.StorageManager) arg).getUuidForPath((java.io.File) f);
+            return ((android.os.storage.StorageManager) manager).getUuidForPath((java.io.File) file);
         }
         return null;
     }
@@ -135,11 +135,11 @@ public class CompatApiHelper {
      * - android.content.Context.registerReceiver
      *
      */
-    public static android.content.Intent registerReceiver(Object activity, Object arg, Object intentFilter) {
+    public static android.content.Intent registerReceiver(Object activity, Object receiver, Object intentFilter) {
         // This bridge runs the call when the guard result is positive, while most others here
         // require a result of zero or below. Keep each comparison exactly as written.
         if (_u6e7u6e6u6e3u6e6._۟ۤۦۧ() > 0) {
-            return ((android.app.Activity) activity).registerReceiver((android.content.BroadcastReceiver) arg, (android.content.IntentFilter) intentFilter);
+            return ((android.app.Activity) activity).registerReceiver((android.content.BroadcastReceiver) receiver, (android.content.IntentFilter) intentFilter);
         }
         return null;
     }
@@ -150,9 +150,9 @@ public class CompatApiHelper {
      * - android.view.MotionEvent.getSource
      *
      */
-    public static int motionSource(Object arg) {
+    public static int motionSource(Object event) {
         if (_u6dfu6dfu6e1u6e7u6df.xorConstant() < 0) {
-            return ((android.view.MotionEvent) arg).getSource();
+            return ((android.view.MotionEvent) event).getSource();
         }
         return 0;
     }
@@ -176,9 +176,9 @@ public class CompatApiHelper {
      * - android.view.MotionEvent.getAction
      *
      */
-    public static int motionAction(Object arg) {
+    public static int motionAction(Object event) {
         if (_u6dfu6e2u6e5u6e7u6e5._۟ۦۣۡۨ() <= 0) {
-            return ((android.view.MotionEvent) arg).getAction();
+            return ((android.view.MotionEvent) event).getAction();
         }
         return 0;
     }

@@ -22,8 +22,8 @@ public class DeviceViewHelper {
     * - java.lang.Object.hashCode
     *
     */
-  public static int hashOf(Object arg) {
-      return arg.hashCode();
+  public static int hashOf(Object obj) {
+      return obj.hashCode();
   }
 
   /**
@@ -32,9 +32,9 @@ public class DeviceViewHelper {
     * - android.webkit.WebSettings.setUseWideViewPort
     *
     */
-  public static void setWideViewPort(Object arg, boolean setUseWideViewPort) {
+  public static void setWideViewPort(Object settings, boolean use) {
       if (_u6dfu6e2u6e4u6e4u6e1._ۤۧۡۥ() <= 0) {
-          ((android.webkit.WebSettings) arg).setUseWideViewPort(setUseWideViewPort);
+          ((android.webkit.WebSettings) settings).setUseWideViewPort(use);
       }
   }
 
@@ -44,9 +44,9 @@ public class DeviceViewHelper {
     * - android.view.View.getHeight
     *
     */
-  public static int viewHeight(Object arg) {
+  public static int viewHeight(Object view) {
       if (_u6dfu6e6u6e2._۠۟ۧۧ() >= 0) {
-          return ((android.view.View) arg).getHeight();
+          return ((android.view.View) view).getHeight();
       }
       return 0;
   }
@@ -63,10 +63,10 @@ public class DeviceViewHelper {
     * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.constellationType
     *
     */
-  public static int constellationType(Object arg, int satelliteIndex) {
+  public static int constellationType(Object status, int satelliteIndex) {
       if (_u6dfu6e1u6e7u6e4u6e2._ۨۥ۠۠() < 0) {
           // satelliteIndex is passed through without any range check.
-          return SizeManager$$ExternalSyntheticApiModelOutline0.constellationType((android.location.GnssStatus) arg, satelliteIndex);
+          return SizeManager$$ExternalSyntheticApiModelOutline0.constellationType((android.location.GnssStatus) status, satelliteIndex);
       }
       return 0;
   }
@@ -81,9 +81,9 @@ public class DeviceViewHelper {
     * - org.ppsspp.ppsspp.ShortcutActivity.queryGameName
     *
     */
-  public static String queryGameName(Object nameArg) {
+  public static String queryGameName(Object path) {
       if (_u6dfu6e2u6e4u6e4u6e1._ۤۧۡۥ() <= 0) {
-          return org.ppsspp.ppsspp.ShortcutActivity.queryGameName((java.lang.String) nameArg);
+          return org.ppsspp.ppsspp.ShortcutActivity.queryGameName((java.lang.String) path);
       }
       return null;
   }
@@ -94,9 +94,9 @@ public class DeviceViewHelper {
     * - org.ppsspp.ppsspp.NativeApp.audioConfig
     *
     */
-  public static void audioConfig(int arg0, int arg1) {
+  public static void audioConfig(int framesPerBuffer, int sampleRate) {
       if (_u6dfu6e2u6e5u6e7u6e5._۟ۦۣۡۨ() < 0) {
-          org.ppsspp.ppsspp.NativeApp.audioConfig(arg0, arg1);
+          org.ppsspp.ppsspp.NativeApp.audioConfig(framesPerBuffer, sampleRate);
       }
   }
 
@@ -106,11 +106,11 @@ public class DeviceViewHelper {
     * - java.lang.Math.abs
     *
     */
-  public static int absoluteValue(int arg) {
+  public static int absoluteValue(int value) {
       if (_u6e8u6e1u6e4u6e4._ۣ۟ۡ۠ۥ() >= 0) {
           // Math.abs(Integer.MIN_VALUE) stays at -2147483648, so a negative result is still
           // possible.
-          return java.lang.Math.abs(arg);
+          return java.lang.Math.abs(value);
       }
       return 0;
   }
@@ -134,9 +134,9 @@ public class DeviceViewHelper {
     * - android.location.Location.getLatitude
     *
     */
-  public static double latitudeOf(Object arg) {
+  public static double latitudeOf(Object location) {
       if (_u6dfu6e0u6e7u6e0._۟ۧ۠ۥۧ() > 0) {
-          return ((android.location.Location) arg).getLatitude();
+          return ((android.location.Location) location).getLatitude();
       }
       // The 0.0 default is also a valid latitude, so callers cannot tell a failed guard apart from
       // a real reading.
@@ -149,9 +149,9 @@ public class DeviceViewHelper {
     * - org.ppsspp.ppsspp.SizeManager$$ExternalSyntheticApiModelOutline0.externalStorageState
     *
     */
-  public static java.lang.String externalStorageState(Object arg) {
+  public static java.lang.String externalStorageState(Object path) {
       if (u6e6u6e8u6e7u6df._ۣۣ۟ۦ۠() > 0) {
-          return SizeManager$$ExternalSyntheticApiModelOutline0.externalStorageState((java.io.File) arg);
+          return SizeManager$$ExternalSyntheticApiModelOutline0.externalStorageState((java.io.File) path);
       }
       return null;
   }

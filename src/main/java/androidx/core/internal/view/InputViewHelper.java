@@ -63,11 +63,11 @@ public class InputViewHelper {
      *
      */
 
-    public static void toggleSoftInput(Object arg, Object iBinderArg, int i, int i0) {
+    public static void toggleSoftInput(Object manager, Object windowToken, int showFlags, int hideFlags) {
         // Void bridges simply skip the call when the guard fails, so the caller gets no sign that
         // nothing ran.
         if (_u6dfu6e2u6e5u6e7u6e5._۟ۦۣۡۨ() < 0) {
-            ((android.view.inputmethod.InputMethodManager) arg).toggleSoftInputFromWindow((android.os.IBinder) iBinderArg, i, i0);
+            ((android.view.inputmethod.InputMethodManager) manager).toggleSoftInputFromWindow((android.os.IBinder) windowToken, showFlags, hideFlags);
         }
     }
 
@@ -77,9 +77,9 @@ public class InputViewHelper {
      * - android.view.KeyEvent.getKeyCode
      *
      */
-    public static int keyCodeOf(Object arg) {
+    public static int keyCodeOf(Object event) {
         if (_u6e2u6e2u6e4u6e6._۟ۦۧۧ۠() < 0) {
-            return ((android.view.KeyEvent) arg).getKeyCode();
+            return ((android.view.KeyEvent) event).getKeyCode();
         }
         return 0;
     }
@@ -90,8 +90,8 @@ public class InputViewHelper {
      * - java.lang.Object.hashCode
      *
      */
-    public static int hashOf(Object arg) {
-        return arg.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 
     /**
@@ -115,11 +115,11 @@ public class InputViewHelper {
      * - android.content.pm.PackageManager.getApplicationInfo
      *
      */
-    public static android.content.pm.ApplicationInfo applicationInfo(Object arg, Object packName, int i) throws android.content.pm.PackageManager.NameNotFoundException {
+    public static android.content.pm.ApplicationInfo applicationInfo(Object packageManager, Object packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
         if (_u6dfu6e4u6e1u6e8u6e5.ۥۦ۠۠() >= 0) {
             // NameNotFoundException for an unknown package name propagates to the caller. It can
             // arise only when the guard passes.
-            return ((android.content.pm.PackageManager) arg).getApplicationInfo((java.lang.String) packName, i);
+            return ((android.content.pm.PackageManager) packageManager).getApplicationInfo((java.lang.String) packageName, flags);
         }
         return null;
     }
@@ -130,9 +130,9 @@ public class InputViewHelper {
      * - android.content.ContentResolver.takePersistableUriPermission
      *
      */
-    public static void takeUriPermission(Object arg, Object uArg, int i) {
+    public static void takeUriPermission(Object resolver, Object uri, int modeFlags) {
         if (_u6dfu6e2u6e5u6e7u6e5._۟ۦۣۡۨ() < 0) {
-            ((android.content.ContentResolver) arg).takePersistableUriPermission((android.net.Uri) uArg, i);
+            ((android.content.ContentResolver) resolver).takePersistableUriPermission((android.net.Uri) uri, modeFlags);
         }
     }
 
@@ -142,10 +142,10 @@ public class InputViewHelper {
      * - android.hardware.Camera$Size.width
      *
      */
-    public static int cameraWidth(Object arg) {
+    public static int cameraWidth(Object size) {
         if (_u6dfu6e2u6e2u6e7u6e0._ۡۤۧ۠() < 0) {
             // The 0 default cannot be told apart from a real width of 0.
-            return ((android.hardware.Camera.Size) arg).width;
+            return ((android.hardware.Camera.Size) size).width;
         }
         return 0;
     }
@@ -156,9 +156,9 @@ public class InputViewHelper {
      * - android.view.Display.getRealMetrics
      *
      */
-    public static void readRealMetrics(Object arg, Object arg2) {
+    public static void readRealMetrics(Object display, Object metrics) {
         if (_u6e4u6e3u6e0u6e6._۟ۦ۟ۤۤ() > 0) {
-            ((android.view.Display) arg).getRealMetrics((android.util.DisplayMetrics) arg2);
+            ((android.view.Display) display).getRealMetrics((android.util.DisplayMetrics) metrics);
         }
     }
 
@@ -168,9 +168,9 @@ public class InputViewHelper {
      * - android.hardware.Camera.release
      *
      */
-    public static void releaseCamera(Object arg) {
+    public static void releaseCamera(Object camera) {
         if (_u6e2u6e0u6dfu6e5.ۦۨۥ۟() > 0) {
-            ((android.hardware.Camera) arg).release();
+            ((android.hardware.Camera) camera).release();
         }
     }
 
