@@ -53,7 +53,7 @@ public class _u6dfu6e4u6e1u6e8u6e5 {
     }
 
     public static Object systemService(Object ctx, Object name) {
-        return _u6dfu6e2u6e4u6e4u6e1._ۤۧۡۥ() > 0 ^ true ? ((Context) ctx).getSystemService((String) name) : null;
+        return _u6dfu6e2u6e4u6e4u6e1._ۤۧۡۥ() <= 0 ? ((Context) ctx).getSystemService((String) name) : null;
     }
 
     public static int hashOf(Object obj) {
